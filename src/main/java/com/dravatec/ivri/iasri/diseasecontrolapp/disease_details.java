@@ -74,7 +74,7 @@ public class disease_details extends livestock {
      */
     public void onClick(View v) {
         // DISEASE COMPLETE DETAILS
-        if(v.getId()==R.id.but_abdis && livestock.anthraxSelected==1) {
+        if(v.getId()==R.id.but_abdis && livestock.k==1) {
             Intent intent = new Intent(disease_details.this, aboutdisease.class);
             // getString resolves the text before the intent is sent. The next screen receives
             // finished text in the current locale, not a resource id it would have to look up
@@ -85,109 +85,109 @@ public class disease_details extends livestock {
             intent.putExtra(NEW,"Anthrax");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_abdis && livestock.fmdSelected==1) {
+        else if(v.getId()==R.id.but_abdis && livestock.l==1) {
             Intent intent = new Intent(disease_details.this, aboutdisease.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.aboutfmd));
             intent.putExtra(NEW,"Foot and Mouth Disease (FMD)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_abdis && livestock.haemorrhagicSepticaemiaSelected==1) {
+        else if(v.getId()==R.id.but_abdis && livestock.m==1) {
             Intent intent = new Intent(disease_details.this, aboutdisease.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.abouthaem));
             intent.putExtra(NEW,"Haemorrhagic Septicaemia");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_abdis && livestock.brucellosisSelected==1) {
+        else if(v.getId()==R.id.but_abdis && livestock.n==1) {
             Intent intent = new Intent(disease_details.this, aboutdisease.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.aboutbruce));
             intent.putExtra(NEW,"Brucellosis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_abdis && livestock.blackQuarterSelected==1) {
+        else if(v.getId()==R.id.but_abdis && livestock.o==1) {
             Intent intent = new Intent(disease_details.this, aboutdisease.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.aboutblack));
             intent.putExtra(NEW,"Black Quarter(Black Leg)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_abdis && livestock.mastitisSelected==1) {
+        else if(v.getId()==R.id.but_abdis && livestock.p==1) {
             Intent intent = new Intent(disease_details.this, aboutdisease.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.aboutmasti));
             intent.putExtra(NEW,"Mastitis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_abdis && livestock.fascioliasisSelected==1) {
+        else if(v.getId()==R.id.but_abdis && livestock.q==1) {
             Intent intent = new Intent(disease_details.this, aboutdisease.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.aboutfasci));
             intent.putExtra(NEW,"Fascioliasis (Liver Fluke)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_abdis && livestock.immatureAmphistomiasisSelected==1) {
+        else if(v.getId()==R.id.but_abdis && livestock.s==1) {
             Intent intent = new Intent(disease_details.this, aboutdisease.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.aboutimm));
             intent.putExtra(NEW,"Immature Amphistomiasis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_abdis && livestock.babesiosisSelected==1) {
+        else if(v.getId()==R.id.but_abdis && livestock.t==1) {
             Intent intent = new Intent(disease_details.this, aboutdisease.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.aboutbabe));
             intent.putExtra(NEW,"Babesiosis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_abdis && livestock.trypanosomiasisSelected==1) {
+        else if(v.getId()==R.id.but_abdis && livestock.u==1) {
             Intent intent = new Intent(disease_details.this, aboutdisease.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.abouttrypa));
             intent.putExtra(NEW,"Trypanosmiasis (Surra)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_abdis && livestock.anaplasmosisSelected==1) {
+        else if(v.getId()==R.id.but_abdis && livestock.w==1) {
             Intent intent = new Intent(disease_details.this, aboutdisease.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.aboutanapla));
             intent.putExtra(NEW,"Anaplasmosis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_abdis && livestock.parasiticMangeSelected==1) {
+        else if(v.getId()==R.id.but_abdis && livestock.x==1) {
             Intent intent = new Intent(disease_details.this, aboutdisease.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.aboutparasti));
             intent.putExtra(NEW,"Parasitic Mange");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_abdis && livestock.pprSelected==1) {
+        else if(v.getId()==R.id.but_abdis && livestock.y==1) {
             Intent intent = new Intent(disease_details.this, aboutdisease.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.aboutppr));
             intent.putExtra(NEW,"Peste des Petis of Ruminants (Goat Plague)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_abdis && livestock.sheepGoatPoxSelected==1) {
+        else if(v.getId()==R.id.but_abdis && livestock.z==1) {
             Intent intent = new Intent(disease_details.this, aboutdisease.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.aboutshgp));
             intent.putExtra(NEW,"Sheep and Goat Pox");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_abdis && livestock.blueTongueSelected==1) {
+        else if(v.getId()==R.id.but_abdis && livestock.a==1) {
             Intent intent = new Intent(disease_details.this, aboutdisease.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.aboutbluet));
             intent.putExtra(NEW,"Bluetongue");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_abdis && livestock.enterotoxaemiaSelected==1) {
+        else if(v.getId()==R.id.but_abdis && livestock.b==1) {
             Intent intent = new Intent(disease_details.this, aboutdisease.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.aboutentero));
             intent.putExtra(NEW,"Enterotoxaemia");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_abdis && livestock.ccppSelected==1) {
+        else if(v.getId()==R.id.but_abdis && livestock.c==1) {
             Intent intent = new Intent(disease_details.this, aboutdisease.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.aboutccpp));
             intent.putExtra(NEW,"Contagious Caprine Pleuropneumonia (CCPP)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_abdis && livestock.swineFeverSelected==1) {
+        else if(v.getId()==R.id.but_abdis && livestock.d==1) {
             Intent intent = new Intent(disease_details.this, aboutdisease.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.aboutswin));
             intent.putExtra(NEW,"Classical Swine Fever");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_abdis && livestock.glandersSelected==1) {
+        else if(v.getId()==R.id.but_abdis && livestock.e==1) {
             Intent intent = new Intent(disease_details.this, aboutdisease.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.aboutgland));
             intent.putExtra(NEW,"Glanders (Farcy, Equinia)");
@@ -198,7 +198,7 @@ public class disease_details extends livestock {
 // SYMPTOMS
     public void onClicksympt(View v)
     {
-        if(v.getId()==R.id.but_sympt && livestock.anthraxSelected==1) {
+        if(v.getId()==R.id.but_sympt && livestock.k==1) {
             // Every branch builds a fresh intent. The extras of one disease therefore never leak
             // into the screen of another.
             Intent intent = new Intent(disease_details.this, symptoms.class);
@@ -206,13 +206,13 @@ public class disease_details extends livestock {
             intent.putExtra(NEW,"Anthrax");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_sympt && livestock.fmdSelected==1) {
+        else if(v.getId()==R.id.but_sympt && livestock.l==1) {
             Intent intent = new Intent(disease_details.this, symptoms.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.symptfmd));
             intent.putExtra(NEW,"Foot and Mouth Disease (FMD)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_sympt && livestock.haemorrhagicSepticaemiaSelected==1) {
+        else if(v.getId()==R.id.but_sympt && livestock.m==1) {
             Intent intent = new Intent(disease_details.this, symptoms.class);
             // This branch reads the symptfmd1 resource, not symptfmd. Editing the FMD symptoms
             // text leaves this screen unchanged, and the reverse also holds.
@@ -220,19 +220,19 @@ public class disease_details extends livestock {
             intent.putExtra(NEW,"Haemorrhagic Septicaemia");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_sympt && livestock.brucellosisSelected==1) {
+        else if(v.getId()==R.id.but_sympt && livestock.n==1) {
             Intent intent = new Intent(disease_details.this, symptoms.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.symptbruce));
             intent.putExtra(NEW,"Brucellosis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_sympt && livestock.blackQuarterSelected==1) {
+        else if(v.getId()==R.id.but_sympt && livestock.o==1) {
             Intent intent = new Intent(disease_details.this, symptoms.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.symptblack));
             intent.putExtra(NEW,"Black Quarter(Black Leg)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_sympt && livestock.mastitisSelected==1) {
+        else if(v.getId()==R.id.but_sympt && livestock.p==1) {
             Intent intent = new Intent(disease_details.this, symptoms.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.sympttis));
             intent.putExtra(NEW,"Mastitis");
@@ -247,13 +247,13 @@ public class disease_details extends livestock {
             intent.putExtras(extras);
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_sympt && livestock.fascioliasisSelected==1) {
+        else if(v.getId()==R.id.but_sympt && livestock.q==1) {
             Intent intent = new Intent(disease_details.this, symptoms.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.symptfasci));
             intent.putExtra(NEW,"Fascioliasis (Liver Fluke)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_sympt && livestock.immatureAmphistomiasisSelected==1) {
+        else if(v.getId()==R.id.but_sympt && livestock.s==1) {
             Intent intent = new Intent(disease_details.this, symptoms.class);
             // This branch reads symptfasci1, a separate resource from the symptfasci used for
             // fascioliasis. The two texts are edited independently.
@@ -261,67 +261,67 @@ public class disease_details extends livestock {
             intent.putExtra(NEW,"Immature Amphistomiasis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_sympt && livestock.babesiosisSelected==1) {
+        else if(v.getId()==R.id.but_sympt && livestock.t==1) {
             Intent intent = new Intent(disease_details.this, symptoms.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.symptbabe));
             intent.putExtra(NEW,"Babesiosis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_sympt && livestock.trypanosomiasisSelected==1) {
+        else if(v.getId()==R.id.but_sympt && livestock.u==1) {
             Intent intent = new Intent(disease_details.this, symptoms.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.sympttrypa));
             intent.putExtra(NEW,"Trypanosmiasis (Surra)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_sympt && livestock.anaplasmosisSelected==1) {
+        else if(v.getId()==R.id.but_sympt && livestock.w==1) {
             Intent intent = new Intent(disease_details.this, symptoms.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.symptanapla));
             intent.putExtra(NEW,"Anaplasmosis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_sympt && livestock.parasiticMangeSelected==1) {
+        else if(v.getId()==R.id.but_sympt && livestock.x==1) {
             Intent intent = new Intent(disease_details.this, symptoms.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.symptmange));
             intent.putExtra(NEW,"Parasitic Mange");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_sympt && livestock.pprSelected==1) {
+        else if(v.getId()==R.id.but_sympt && livestock.y==1) {
             Intent intent = new Intent(disease_details.this, symptoms.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.symptppr));
             intent.putExtra(NEW,"Peste des Petis of Ruminants (Goat Plague)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_sympt && livestock.sheepGoatPoxSelected==1) {
+        else if(v.getId()==R.id.but_sympt && livestock.z==1) {
             Intent intent = new Intent(disease_details.this, symptoms.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.symptshgp));
             intent.putExtra(NEW,"Sheep and Goat Pox");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_sympt && livestock.blueTongueSelected==1) {
+        else if(v.getId()==R.id.but_sympt && livestock.a==1) {
             Intent intent = new Intent(disease_details.this, symptoms.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.symptbluet));
             intent.putExtra(NEW,"Bluetongue");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_sympt && livestock.enterotoxaemiaSelected==1) {
+        else if(v.getId()==R.id.but_sympt && livestock.b==1) {
             Intent intent = new Intent(disease_details.this, symptoms.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.symptentero));
             intent.putExtra(NEW,"Enterotoxaemia");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_sympt && livestock.ccppSelected==1) {
+        else if(v.getId()==R.id.but_sympt && livestock.c==1) {
             Intent intent = new Intent(disease_details.this, symptoms.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.symptccpp));
             intent.putExtra(NEW,"Contagious Caprine Pleuropneumonia (CCPP)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_sympt && livestock.swineFeverSelected==1) {
+        else if(v.getId()==R.id.but_sympt && livestock.d==1) {
             Intent intent = new Intent(disease_details.this, symptoms.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.symptswin));
             intent.putExtra(NEW,"Classical Swine Fever");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_sympt && livestock.glandersSelected==1) {
+        else if(v.getId()==R.id.but_sympt && livestock.e==1) {
             Intent intent = new Intent(disease_details.this, symptoms.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.symptgland));
             intent.putExtra(NEW,"Glanders (Farcy, Equinia)");
@@ -335,115 +335,115 @@ public class disease_details extends livestock {
         // Opens the diagnosis screen for the selected disease. It acts only for the diagnosis
         // button. The flag order matches the other handlers, so a multiple selection resolves to
         // the same disease on every screen.
-        if(v.getId()==R.id.but_diag && livestock.anthraxSelected==1) {
+        if(v.getId()==R.id.but_diag && livestock.k==1) {
             Intent intent = new Intent(disease_details.this, diagnosis.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.diaganthrax));
             intent.putExtra(NEW,"Anthrax");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_diag && livestock.fmdSelected==1) {
+        else if(v.getId()==R.id.but_diag && livestock.l==1) {
             Intent intent = new Intent(disease_details.this, diagnosis.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.diagfmd));
             intent.putExtra(NEW,"Foot and Mouth Disease (FMD)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_diag && livestock.haemorrhagicSepticaemiaSelected==1) {
+        else if(v.getId()==R.id.but_diag && livestock.m==1) {
             Intent intent = new Intent(disease_details.this, diagnosis.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.diaghaem));
             intent.putExtra(NEW,"Haemorrhagic Septicaemia");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_diag && livestock.brucellosisSelected==1) {
+        else if(v.getId()==R.id.but_diag && livestock.n==1) {
             Intent intent = new Intent(disease_details.this, diagnosis.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.diagbruce));
             intent.putExtra(NEW,"Brucellosis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_diag && livestock.blackQuarterSelected==1) {
+        else if(v.getId()==R.id.but_diag && livestock.o==1) {
             Intent intent = new Intent(disease_details.this, diagnosis.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.diagblack));
             intent.putExtra(NEW,"Black Quarter(Black Leg)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_diag && livestock.mastitisSelected==1) {
+        else if(v.getId()==R.id.but_diag && livestock.p==1) {
             Intent intent = new Intent(disease_details.this, diagnosis.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.diagmasti));
             intent.putExtra(NEW,"Mastitis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_diag && livestock.fascioliasisSelected==1) {
+        else if(v.getId()==R.id.but_diag && livestock.q==1) {
             Intent intent = new Intent(disease_details.this, diagnosis.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.diagfasc));
             intent.putExtra(NEW,"Fascioliasis (Liver Fluke)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_diag && livestock.immatureAmphistomiasisSelected==1) {
+        else if(v.getId()==R.id.but_diag && livestock.s==1) {
             Intent intent = new Intent(disease_details.this, diagnosis.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.diagimm));
             intent.putExtra(NEW,"Immature Amphistomiasis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_diag && livestock.babesiosisSelected==1) {
+        else if(v.getId()==R.id.but_diag && livestock.t==1) {
             Intent intent = new Intent(disease_details.this, diagnosis.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.diagbabe));
             intent.putExtra(NEW,"Babesiosis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_diag && livestock.trypanosomiasisSelected==1) {
+        else if(v.getId()==R.id.but_diag && livestock.u==1) {
             Intent intent = new Intent(disease_details.this, diagnosis.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.diagtrypa));
             intent.putExtra(NEW,"Trypanosmiasis (Surra)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_diag && livestock.anaplasmosisSelected==1) {
+        else if(v.getId()==R.id.but_diag && livestock.w==1) {
             Intent intent = new Intent(disease_details.this, diagnosis.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.diaganapla));
             intent.putExtra(NEW,"Anaplasmosis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_diag && livestock.parasiticMangeSelected==1) {
+        else if(v.getId()==R.id.but_diag && livestock.x==1) {
             Intent intent = new Intent(disease_details.this, diagnosis.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.diagparast));
             intent.putExtra(NEW,"Parasitic Mange");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_diag && livestock.pprSelected==1) {
+        else if(v.getId()==R.id.but_diag && livestock.y==1) {
             Intent intent = new Intent(disease_details.this, diagnosis.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.diagppr));
             intent.putExtra(NEW,"Peste des Petis of Ruminants (Goat Plague)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_diag && livestock.sheepGoatPoxSelected==1) {
+        else if(v.getId()==R.id.but_diag && livestock.z==1) {
             Intent intent = new Intent(disease_details.this, diagnosis.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.diagshgp));
             intent.putExtra(NEW,"Sheep and Goat Pox");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_diag && livestock.blueTongueSelected==1) {
+        else if(v.getId()==R.id.but_diag && livestock.a==1) {
             Intent intent = new Intent(disease_details.this, diagnosis.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.diagblue));
             intent.putExtra(NEW,"Bluetongue");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_diag && livestock.enterotoxaemiaSelected==1) {
+        else if(v.getId()==R.id.but_diag && livestock.b==1) {
             Intent intent = new Intent(disease_details.this, diagnosis.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.diagentero));
             intent.putExtra(NEW,"Enterotoxaemia");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_diag && livestock.ccppSelected==1) {
+        else if(v.getId()==R.id.but_diag && livestock.c==1) {
             Intent intent = new Intent(disease_details.this, diagnosis.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.diagccpp));
             intent.putExtra(NEW,"Contagious Caprine Pleuropneumonia (CCPP)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_diag && livestock.swineFeverSelected==1) {
+        else if(v.getId()==R.id.but_diag && livestock.d==1) {
             Intent intent = new Intent(disease_details.this, diagnosis.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.diagswine));
             intent.putExtra(NEW,"Classical Swine Fever");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_diag && livestock.glandersSelected==1) {
+        else if(v.getId()==R.id.but_diag && livestock.e==1) {
             Intent intent = new Intent(disease_details.this, diagnosis.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.diagglande));
             intent.putExtra(NEW,"Glanders (Farcy, Equinia)");
@@ -457,7 +457,7 @@ public class disease_details extends livestock {
         // Opens the treatment screen for the selected disease. It acts only for the treatment
         // button. Swine fever and glanders add an image id; every other branch sends only text and
         // title.
-        if(v.getId()==R.id.but_treat && livestock.anthraxSelected==1) {
+        if(v.getId()==R.id.but_treat && livestock.k==1) {
             // The receiving screen gets no disease id, only finished text and a title. Any further
             // lookup it makes by disease must rely on the same static flags read here.
             Intent intent = new Intent(disease_details.this, treatment.class);
@@ -465,103 +465,103 @@ public class disease_details extends livestock {
             intent.putExtra(NEW,"Anthrax");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_treat && livestock.fmdSelected==1) {
+        else if(v.getId()==R.id.but_treat && livestock.l==1) {
             Intent intent = new Intent(disease_details.this, treatment.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.treatfmd));
             intent.putExtra(NEW,"Foot and Mouth Disease (FMD)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_treat && livestock.haemorrhagicSepticaemiaSelected==1) {
+        else if(v.getId()==R.id.but_treat && livestock.m==1) {
             Intent intent = new Intent(disease_details.this, treatment.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.treathaem));
             intent.putExtra(NEW,"Haemorrhagic Septicaemia");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_treat && livestock.brucellosisSelected==1) {
+        else if(v.getId()==R.id.but_treat && livestock.n==1) {
             Intent intent = new Intent(disease_details.this, treatment.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.treatbruce));
             intent.putExtra(NEW,"Brucellosis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_treat && livestock.blackQuarterSelected==1) {
+        else if(v.getId()==R.id.but_treat && livestock.o==1) {
             Intent intent = new Intent(disease_details.this, treatment.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.treatblack));
             intent.putExtra(NEW,"Black Quarter(Black Leg)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_treat && livestock.mastitisSelected==1) {
+        else if(v.getId()==R.id.but_treat && livestock.p==1) {
             Intent intent = new Intent(disease_details.this, treatment.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.treatmasti));
             intent.putExtra(NEW,"Mastitis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_treat && livestock.fascioliasisSelected==1) {
+        else if(v.getId()==R.id.but_treat && livestock.q==1) {
             Intent intent = new Intent(disease_details.this, treatment.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.treatfasc));
             intent.putExtra(NEW,"Fascioliasis (Liver Fluke)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_treat && livestock.immatureAmphistomiasisSelected==1) {
+        else if(v.getId()==R.id.but_treat && livestock.s==1) {
             Intent intent = new Intent(disease_details.this, treatment.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.treatimm));
             intent.putExtra(NEW,"Immature Amphistomiasis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_treat && livestock.babesiosisSelected==1) {
+        else if(v.getId()==R.id.but_treat && livestock.t==1) {
             Intent intent = new Intent(disease_details.this, treatment.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.treatbabe));
             intent.putExtra(NEW,"Babesiosis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_treat && livestock.trypanosomiasisSelected==1) {
+        else if(v.getId()==R.id.but_treat && livestock.u==1) {
             Intent intent = new Intent(disease_details.this, treatment.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.treattrypa));
             intent.putExtra(NEW,"Trypanosmiasis (Surra)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_treat && livestock.anaplasmosisSelected==1) {
+        else if(v.getId()==R.id.but_treat && livestock.w==1) {
             Intent intent = new Intent(disease_details.this, treatment.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.treatanap));
             intent.putExtra(NEW,"Anaplasmosis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_treat && livestock.parasiticMangeSelected==1) {
+        else if(v.getId()==R.id.but_treat && livestock.x==1) {
             Intent intent = new Intent(disease_details.this, treatment.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.treatparastic));
             intent.putExtra(NEW,"Parasitic Mange");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_treat && livestock.pprSelected==1) {
+        else if(v.getId()==R.id.but_treat && livestock.y==1) {
             Intent intent = new Intent(disease_details.this, treatment.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.treatppr));
             intent.putExtra(NEW,"Peste des Petis of Ruminants (Goat Plague)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_treat && livestock.sheepGoatPoxSelected==1) {
+        else if(v.getId()==R.id.but_treat && livestock.z==1) {
             Intent intent = new Intent(disease_details.this, treatment.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.treatshgp));
             intent.putExtra(NEW,"Sheep and Goat Pox");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_treat && livestock.blueTongueSelected==1) {
+        else if(v.getId()==R.id.but_treat && livestock.a==1) {
             Intent intent = new Intent(disease_details.this, treatment.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.treatblue));
             intent.putExtra(NEW,"Bluetongue");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_treat && livestock.enterotoxaemiaSelected==1) {
+        else if(v.getId()==R.id.but_treat && livestock.b==1) {
             Intent intent = new Intent(disease_details.this, treatment.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.treatentero));
             intent.putExtra(NEW,"Enterotoxaemia");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_treat && livestock.ccppSelected==1) {
+        else if(v.getId()==R.id.but_treat && livestock.c==1) {
             Intent intent = new Intent(disease_details.this, treatment.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.treatccpp));
             intent.putExtra(NEW,"Contagious Caprine Pleuropneumonia (CCPP)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_treat && livestock.swineFeverSelected==1) {
+        else if(v.getId()==R.id.but_treat && livestock.d==1) {
             Intent intent = new Intent(disease_details.this, treatment.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.treatswine));
             intent.putExtra(NEW,"Classical Swine Fever");
@@ -574,7 +574,7 @@ public class disease_details extends livestock {
             intent.putExtras(extras);
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_treat && livestock.glandersSelected==1) {
+        else if(v.getId()==R.id.but_treat && livestock.e==1) {
             Intent intent = new Intent(disease_details.this, treatment.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.treatgland));
             intent.putExtra(NEW,"Glanders (Farcy, Equinia)");
@@ -591,7 +591,7 @@ public class disease_details extends livestock {
         // Opens the prevention screen for the selected disease. It acts only for the
         // prevention-and-control button. Nothing here sends an image, so the prevention screen
         // receives only the message and title keys.
-        if(v.getId()==R.id.but_prevecntrl && livestock.anthraxSelected==1) {
+        if(v.getId()==R.id.but_prevecntrl && livestock.k==1) {
             // If a selection flag is left at 1 after another disease is chosen, this chain can
             // still open the earlier disease. The flags must be cleared before a new one is set.
             Intent intent = new Intent(disease_details.this, prevention.class);
@@ -599,110 +599,110 @@ public class disease_details extends livestock {
             intent.putExtra(NEW,"Anthrax");
             startActivity(intent);
         }
-         else if(v.getId()==R.id.but_prevecntrl && livestock.fmdSelected==1) {
+         else if(v.getId()==R.id.but_prevecntrl && livestock.l==1) {
             Intent intent = new Intent(disease_details.this, prevention.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.prevefmd));
             intent.putExtra(NEW,"Foot and Mouth Disease (FMD)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_prevecntrl && livestock.haemorrhagicSepticaemiaSelected==1) {
+        else if(v.getId()==R.id.but_prevecntrl && livestock.m==1) {
             Intent intent = new Intent(disease_details.this, prevention.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.prevehaem));
             intent.putExtra(NEW,"Haemorrhagic Septicaemia");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_prevecntrl && livestock.brucellosisSelected==1) {
+        else if(v.getId()==R.id.but_prevecntrl && livestock.n==1) {
             Intent intent = new Intent(disease_details.this, prevention.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.prevebruce));
             intent.putExtra(NEW,"Brucellosis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_prevecntrl && livestock.blackQuarterSelected==1) {
+        else if(v.getId()==R.id.but_prevecntrl && livestock.o==1) {
             Intent intent = new Intent(disease_details.this, prevention.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.preveblack));
             intent.putExtra(NEW,"Black Quarter(Black Leg)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_prevecntrl && livestock.mastitisSelected==1) {
+        else if(v.getId()==R.id.but_prevecntrl && livestock.p==1) {
             Intent intent = new Intent(disease_details.this, prevention.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.prevemasti));
             intent.putExtra(NEW,"Mastitis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_prevecntrl && livestock.fascioliasisSelected==1) {
+        else if(v.getId()==R.id.but_prevecntrl && livestock.q==1) {
             Intent intent = new Intent(disease_details.this, prevention.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.prevefasc));
             intent.putExtra(NEW,"Fascioliasis (Liver Fluke)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_prevecntrl && livestock.immatureAmphistomiasisSelected==1) {
+        else if(v.getId()==R.id.but_prevecntrl && livestock.s==1) {
             Intent intent = new Intent(disease_details.this, prevention.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.preveimm));
             intent.putExtra(NEW,"Immature Amphistomiasis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_prevecntrl && livestock.babesiosisSelected==1) {
+        else if(v.getId()==R.id.but_prevecntrl && livestock.t==1) {
             Intent intent = new Intent(disease_details.this, prevention.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.prevebabe));
             intent.putExtra(NEW,"Babesiosis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_prevecntrl && livestock.trypanosomiasisSelected==1) {
+        else if(v.getId()==R.id.but_prevecntrl && livestock.u==1) {
             Intent intent = new Intent(disease_details.this, prevention.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.prevetrypa));
             intent.putExtra(NEW,"Trypanosmiasis (Surra)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_prevecntrl && livestock.anaplasmosisSelected==1) {
+        else if(v.getId()==R.id.but_prevecntrl && livestock.w==1) {
             Intent intent = new Intent(disease_details.this, prevention.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.preveanap));
             intent.putExtra(NEW,"Anaplasmosis");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_prevecntrl && livestock.parasiticMangeSelected==1) {
+        else if(v.getId()==R.id.but_prevecntrl && livestock.x==1) {
             Intent intent = new Intent(disease_details.this, prevention.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.preveparast));
             intent.putExtra(NEW,"Parasitic Mange");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_prevecntrl && livestock.pprSelected==1) {
+        else if(v.getId()==R.id.but_prevecntrl && livestock.y==1) {
             Intent intent = new Intent(disease_details.this, prevention.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.preveppr));
             intent.putExtra(NEW,"Peste des Petis of Ruminants (Goat Plague)");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_prevecntrl && livestock.sheepGoatPoxSelected==1) {
+        else if(v.getId()==R.id.but_prevecntrl && livestock.z==1) {
             Intent intent = new Intent(disease_details.this, prevention.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.preveshgp));
             intent.putExtra(NEW,"Sheep and Goat Pox");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_prevecntrl && livestock.blueTongueSelected==1) {
+        else if(v.getId()==R.id.but_prevecntrl && livestock.a==1) {
             Intent intent = new Intent(disease_details.this, prevention.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.preveblue));
             intent.putExtra(NEW,"Bluetongue");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_prevecntrl && livestock.enterotoxaemiaSelected==1) {
+        else if(v.getId()==R.id.but_prevecntrl && livestock.b==1) {
             Intent intent = new Intent(disease_details.this, prevention.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.preveentero));
             intent.putExtra(NEW,"Enterotoxaemia");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_prevecntrl && livestock.ccppSelected==1) {
+        else if(v.getId()==R.id.but_prevecntrl && livestock.c==1) {
             Intent intent = new Intent(disease_details.this, prevention.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.preveccpp));
             intent.putExtra(NEW,"Contagious Caprine Pleuropneumonia (CCPP)");
             Bundle extras = new Bundle();
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_prevecntrl && livestock.swineFeverSelected==1) {
+        else if(v.getId()==R.id.but_prevecntrl && livestock.d==1) {
             Intent intent = new Intent(disease_details.this, prevention.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.preveswine));
             intent.putExtra(NEW,"Classical Swine Fever");
             startActivity(intent);
         }
-        else if(v.getId()==R.id.but_prevecntrl && livestock.glandersSelected==1) {
+        else if(v.getId()==R.id.but_prevecntrl && livestock.e==1) {
             Intent intent = new Intent(disease_details.this, prevention.class);
             intent.putExtra(EXTRA_MESSAGE, getString(R.string.preveglande));
             intent.putExtra(NEW,"Glanders (Farcy, Equinia)");

@@ -72,8 +72,8 @@ public class dogs extends AppCompatActivity {
             bundle.putInt("image", R.drawable.canin);
 
             intent.putExtras(bundle);
-            // Clear the rabies flag and the flags of the poultry, livestock and exotic screens and
-            // their Hindi versions, so choices made earlier on those screens no longer show as
+            // Clear the rabies flag and the flags of the poultry, livestock, exotic and dog screens
+            // and their Hindi versions, so choices made earlier on those screens no longer show as
             // set.
             can2=0;
             polutry.pol1=0;
@@ -141,6 +141,7 @@ public class dogs extends AppCompatActivity {
             livestockhindi.c=0;
             livestockhindi.d=0;
             livestockhindi.e=0;
+            dogshindi.can1=0;
             dogshindi.can2=0;
             exotichindi.ex2=0;
             exotichindi.ex3=0;
@@ -226,6 +227,7 @@ public class dogs extends AppCompatActivity {
             livestockhindi.d=0;
             livestockhindi.e=0;
             dogshindi.can1=0;
+            dogshindi.can2=0;
             exotichindi.ex2=0;
             exotichindi.ex3=0;
             exotichindi.ex4=0;

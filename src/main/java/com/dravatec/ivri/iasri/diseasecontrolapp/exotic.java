@@ -74,7 +74,7 @@ public class exotic extends AppCompatActivity {
             String borderDiseaseMessage = "Border Disease";
             intent_bor.putExtra(example, borderDiseaseMessage);
             // The selection flags are static fields spread over this class and the English and
-            // Hindi poultry, livestock and dog screens. A new flag in any of those classes must be
+            // Hindi poultry, livestock, dog and exotic screens. A new flag in any of those classes must be
             // cleared in all five branches, or an older choice can stay set alongside this one.
             polutry.pol1 = 0;
             polutry.pol2 = 0;
@@ -147,10 +147,11 @@ public class exotic extends AppCompatActivity {
             dogshindi.can1 = 0;
             dogshindi.can2 = 0;
 
-            ex2 = 0;
-            ex3 = 0;
-            ex4 = 0;
-            ex5 = 0;
+            exotichindi.ex2 = 0;
+            exotichindi.ex3 = 0;
+            exotichindi.ex4 = 0;
+            exotichindi.ex5 = 0;
+            exotichindi.ex1 = 0;
 
 
             // Every flag write happens before startActivity, so the selection is settled before
@@ -233,10 +234,11 @@ public class exotic extends AppCompatActivity {
             dogshindi.can1 = 0;
             dogshindi.can2 = 0;
 
-            ex1 = 0;
-            ex3 = 0;
-            ex4 = 0;
-            ex5 = 0;
+            exotichindi.ex1 = 0;
+            exotichindi.ex3 = 0;
+            exotichindi.ex4 = 0;
+            exotichindi.ex5 = 0;
+            exotichindi.ex2 = 0;
 
             startActivity(intent_bor);
         } else if (R.id.but_hpai == view.getId()) {
@@ -315,10 +317,11 @@ public class exotic extends AppCompatActivity {
             dogshindi.can1 = 0;
             dogshindi.can2 = 0;
 
-            ex2 = 0;
-            ex1 = 0;
-            ex4 = 0;
-            ex5 = 0;
+            exotichindi.ex2 = 0;
+            exotichindi.ex1 = 0;
+            exotichindi.ex4 = 0;
+            exotichindi.ex5 = 0;
+            exotichindi.ex3 = 0;
 
             startActivity(intent_bor);
         } else if (R.id.but_prrs == view.getId()) {
@@ -397,10 +400,11 @@ public class exotic extends AppCompatActivity {
             dogshindi.can1 = 0;
             dogshindi.can2 = 0;
 
-            ex2 = 0;
-            ex3 = 0;
-            ex1 = 0;
-            ex5 = 0;
+            exotichindi.ex2 = 0;
+            exotichindi.ex3 = 0;
+            exotichindi.ex1 = 0;
+            exotichindi.ex5 = 0;
+            exotichindi.ex4 = 0;
 
             startActivity(intent_bor);
         } else if (R.id.but_mali == view.getId()) {
@@ -480,10 +484,11 @@ public class exotic extends AppCompatActivity {
             dogshindi.can1 = 0;
             dogshindi.can2 = 0;
 
-            ex2 = 0;
-            ex3 = 0;
-            ex4 = 0;
-            ex1 = 0;
+            exotichindi.ex2 = 0;
+            exotichindi.ex3 = 0;
+            exotichindi.ex4 = 0;
+            exotichindi.ex1 = 0;
+            exotichindi.ex5 = 0;
 
             startActivity(intent_bor);
         }

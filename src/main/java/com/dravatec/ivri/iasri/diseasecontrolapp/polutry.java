@@ -81,23 +81,21 @@ public class polutry extends AppCompatActivity {
             // at most the one just chosen stays at 1. A flag added to any of those classes has to
             // be added to every branch here, or it can stay set alongside this one.
             dogs.can1=0; dogs.can2=0;
-            livestock.anthraxSelected=0 ;livestock.fmdSelected=0; livestock.haemorrhagicSepticaemiaSelected=0;livestock.brucellosisSelected=0;livestock.blackQuarterSelected=0;livestock.mastitisSelected=0;
-            livestock.fascioliasisSelected=0;livestock.immatureAmphistomiasisSelected=0; livestock.babesiosisSelected=0; livestock.trypanosomiasisSelected=0;
-            livestock.anaplasmosisSelected=0; livestock.parasiticMangeSelected=0; livestock.pprSelected=0; livestock.sheepGoatPoxSelected=0; livestock.blueTongueSelected=0;
-            livestock.enterotoxaemiaSelected=0;livestock.ccppSelected=0 ; livestock.swineFeverSelected=0 ; livestock.glandersSelected=0;
+            livestock.k=0 ;livestock.l=0; livestock.m=0;livestock.n=0;livestock.o=0;livestock.p=0;
+            livestock.q=0;livestock.s=0; livestock.t=0; livestock.u=0;
+            livestock.w=0; livestock.x=0; livestock.y=0; livestock.z=0; livestock.a=0;
+            livestock.b=0;livestock.c=0 ; livestock.d=0 ; livestock.e=0;
             exotic.ex1=0;exotic.ex2=0;exotic.ex3=0;exotic.ex4=0;exotic.ex5=0;
 
             // The Hindi list classes keep their own copies of the flags, and all of them are
             // cleared, pol1 included. Only this class's pol1 marks the choice, not
             // poultryhindi.pol1.
             poultryhindi.pol1=0;poultryhindi.pol2=0;poultryhindi.pol3=0;poultryhindi.pol4=0;poultryhindi.pol5=0;poultryhindi.pol6=0;poultryhindi.pol7=0;poultryhindi.pol8=0;poultryhindi.pol9=0;poultryhindi.pol10=0;poultryhindi.pol11=0;
-            // livestockhindi uses different field names from livestock for some diseases, such as
-            // footAndMouthSelected, immeSelected and parasiticSelected. Copying a clear line from
-            // one class to the other needs those names changed.
-            livestockhindi.anthraxSelected=0 ;livestockhindi.footAndMouthSelected=0; livestockhindi.haemorrhagicSepticaemiaSelected=0;livestockhindi.brucellosisSelected=0;livestockhindi.blackQuarterSelected=0;livestockhindi.mastitisSelected=0;
-            livestockhindi.fascioliasisSelected=0;livestockhindi.immeSelected=0; livestockhindi.babesiosisSelected=0; livestockhindi.trypanosomiasisSelected=0;
-            livestockhindi.anaplasmosisSelected=0; livestockhindi.parasiticSelected=0; livestockhindi.pprSelected=0; livestockhindi.sheepGoatPoxSelected=0; livestockhindi.blueTongueSelected=0;
-            livestockhindi.enterotoxaemiaSelected=0;livestockhindi.ccppSelected=0 ; livestockhindi.swineFeverSelected=0 ; livestockhindi.glandersSelected=0;
+            // livestockhindi uses the same flag letters as livestock, k to e.
+            livestockhindi.k=0 ;livestockhindi.l=0; livestockhindi.m=0;livestockhindi.n=0;livestockhindi.o=0;livestockhindi.p=0;
+            livestockhindi.q=0;livestockhindi.s=0; livestockhindi.t=0; livestockhindi.u=0;
+            livestockhindi.w=0; livestockhindi.x=0; livestockhindi.y=0; livestockhindi.z=0; livestockhindi.a=0;
+            livestockhindi.b=0;livestockhindi.c=0 ; livestockhindi.d=0 ; livestockhindi.e=0;
             dogshindi.can1=0; dogshindi.can2=0;
             // exotichindi is cleared in the order ex2 to ex5 and then ex1. The order has no
             // effect; all five end at 0.
@@ -120,17 +118,17 @@ public class polutry extends AppCompatActivity {
             intent.putExtra(example,message1);
             pol1=0; pol3=0; pol4=0; pol5=0; pol6=0 ; pol7=0; pol8=0; pol9=0; pol10=0; pol11=0;
             dogs.can1=0; dogs.can2=0;
-            livestock.anthraxSelected=0 ;livestock.fmdSelected=0; livestock.haemorrhagicSepticaemiaSelected=0;livestock.brucellosisSelected=0;livestock.blackQuarterSelected=0;livestock.mastitisSelected=0;
-            livestock.fascioliasisSelected=0;livestock.immatureAmphistomiasisSelected=0; livestock.babesiosisSelected=0; livestock.trypanosomiasisSelected=0;
-            livestock.anaplasmosisSelected=0; livestock.parasiticMangeSelected=0; livestock.pprSelected=0; livestock.sheepGoatPoxSelected=0; livestock.blueTongueSelected=0;
-            livestock.enterotoxaemiaSelected=0;livestock.ccppSelected=0 ; livestock.swineFeverSelected=0 ; livestock.glandersSelected=0;
+            livestock.k=0 ;livestock.l=0; livestock.m=0;livestock.n=0;livestock.o=0;livestock.p=0;
+            livestock.q=0;livestock.s=0; livestock.t=0; livestock.u=0;
+            livestock.w=0; livestock.x=0; livestock.y=0; livestock.z=0; livestock.a=0;
+            livestock.b=0;livestock.c=0 ; livestock.d=0 ; livestock.e=0;
             exotic.ex1=0;exotic.ex2=0;exotic.ex3=0;exotic.ex4=0;exotic.ex5=0;
 
             poultryhindi.pol1=0;poultryhindi.pol2=0;poultryhindi.pol3=0;poultryhindi.pol4=0;poultryhindi.pol5=0;poultryhindi.pol6=0;poultryhindi.pol7=0;poultryhindi.pol8=0;poultryhindi.pol9=0;poultryhindi.pol10=0;poultryhindi.pol11=0;
-            livestockhindi.anthraxSelected=0 ;livestockhindi.footAndMouthSelected=0; livestockhindi.haemorrhagicSepticaemiaSelected=0;livestockhindi.brucellosisSelected=0;livestockhindi.blackQuarterSelected=0;livestockhindi.mastitisSelected=0;
-            livestockhindi.fascioliasisSelected=0;livestockhindi.immeSelected=0; livestockhindi.babesiosisSelected=0; livestockhindi.trypanosomiasisSelected=0;
-            livestockhindi.anaplasmosisSelected=0; livestockhindi.parasiticSelected=0; livestockhindi.pprSelected=0; livestockhindi.sheepGoatPoxSelected=0; livestockhindi.blueTongueSelected=0;
-            livestockhindi.enterotoxaemiaSelected=0;livestockhindi.ccppSelected=0 ; livestockhindi.swineFeverSelected=0 ; livestockhindi.glandersSelected=0;
+            livestockhindi.k=0 ;livestockhindi.l=0; livestockhindi.m=0;livestockhindi.n=0;livestockhindi.o=0;livestockhindi.p=0;
+            livestockhindi.q=0;livestockhindi.s=0; livestockhindi.t=0; livestockhindi.u=0;
+            livestockhindi.w=0; livestockhindi.x=0; livestockhindi.y=0; livestockhindi.z=0; livestockhindi.a=0;
+            livestockhindi.b=0;livestockhindi.c=0 ; livestockhindi.d=0 ; livestockhindi.e=0;
             dogshindi.can1=0; dogshindi.can2=0;
             exotichindi.ex2=0;exotichindi.ex3=0;exotichindi.ex4=0;exotichindi.ex5=0;exotichindi.ex1=0;
 
@@ -145,17 +143,17 @@ public class polutry extends AppCompatActivity {
             intent.putExtra(example,message2);
             pol1=0; pol2=0; pol4=0; pol5=0; pol6=0 ; pol7=0; pol8=0; pol9=0; pol10=0; pol11=0;
             dogs.can1=0; dogs.can2=0;
-            livestock.anthraxSelected=0 ;livestock.fmdSelected=0; livestock.haemorrhagicSepticaemiaSelected=0;livestock.brucellosisSelected=0;livestock.blackQuarterSelected=0;livestock.mastitisSelected=0;
-            livestock.fascioliasisSelected=0;livestock.immatureAmphistomiasisSelected=0; livestock.babesiosisSelected=0; livestock.trypanosomiasisSelected=0;
-            livestock.anaplasmosisSelected=0; livestock.parasiticMangeSelected=0; livestock.pprSelected=0; livestock.sheepGoatPoxSelected=0; livestock.blueTongueSelected=0;
-            livestock.enterotoxaemiaSelected=0;livestock.ccppSelected=0 ; livestock.swineFeverSelected=0 ; livestock.glandersSelected=0;
+            livestock.k=0 ;livestock.l=0; livestock.m=0;livestock.n=0;livestock.o=0;livestock.p=0;
+            livestock.q=0;livestock.s=0; livestock.t=0; livestock.u=0;
+            livestock.w=0; livestock.x=0; livestock.y=0; livestock.z=0; livestock.a=0;
+            livestock.b=0;livestock.c=0 ; livestock.d=0 ; livestock.e=0;
             exotic.ex1=0;exotic.ex2=0;exotic.ex3=0;exotic.ex4=0;exotic.ex5=0;
 
             poultryhindi.pol1=0;poultryhindi.pol2=0;poultryhindi.pol3=0;poultryhindi.pol4=0;poultryhindi.pol5=0;poultryhindi.pol6=0;poultryhindi.pol7=0;poultryhindi.pol8=0;poultryhindi.pol9=0;poultryhindi.pol10=0;poultryhindi.pol11=0;
-            livestockhindi.anthraxSelected=0 ;livestockhindi.footAndMouthSelected=0; livestockhindi.haemorrhagicSepticaemiaSelected=0;livestockhindi.brucellosisSelected=0;livestockhindi.blackQuarterSelected=0;livestockhindi.mastitisSelected=0;
-            livestockhindi.fascioliasisSelected=0;livestockhindi.immeSelected=0; livestockhindi.babesiosisSelected=0; livestockhindi.trypanosomiasisSelected=0;
-            livestockhindi.anaplasmosisSelected=0; livestockhindi.parasiticSelected=0; livestockhindi.pprSelected=0; livestockhindi.sheepGoatPoxSelected=0; livestockhindi.blueTongueSelected=0;
-            livestockhindi.enterotoxaemiaSelected=0;livestockhindi.ccppSelected=0 ; livestockhindi.swineFeverSelected=0 ; livestockhindi.glandersSelected=0;
+            livestockhindi.k=0 ;livestockhindi.l=0; livestockhindi.m=0;livestockhindi.n=0;livestockhindi.o=0;livestockhindi.p=0;
+            livestockhindi.q=0;livestockhindi.s=0; livestockhindi.t=0; livestockhindi.u=0;
+            livestockhindi.w=0; livestockhindi.x=0; livestockhindi.y=0; livestockhindi.z=0; livestockhindi.a=0;
+            livestockhindi.b=0;livestockhindi.c=0 ; livestockhindi.d=0 ; livestockhindi.e=0;
             dogshindi.can1=0; dogshindi.can2=0;
             exotichindi.ex2=0;exotichindi.ex3=0;exotichindi.ex4=0;exotichindi.ex5=0;exotichindi.ex1=0;
 
@@ -171,17 +169,17 @@ public class polutry extends AppCompatActivity {
             intent.putExtra(example,message3);
             pol1=0; pol2=0; pol3=0; pol5=0; pol6=0 ; pol7=0; pol8=0; pol9=0; pol10=0; pol11=0;
             dogs.can1=0; dogs.can2=0;
-            livestock.anthraxSelected=0 ;livestock.fmdSelected=0; livestock.haemorrhagicSepticaemiaSelected=0;livestock.brucellosisSelected=0;livestock.blackQuarterSelected=0;livestock.mastitisSelected=0;
-            livestock.fascioliasisSelected=0;livestock.immatureAmphistomiasisSelected=0; livestock.babesiosisSelected=0; livestock.trypanosomiasisSelected=0; livestock.anaplasmosisSelected=0;
-            livestock.parasiticMangeSelected=0; livestock.pprSelected=0; livestock.sheepGoatPoxSelected=0; livestock.blueTongueSelected=0; livestock.enterotoxaemiaSelected=0;
-            livestock.ccppSelected=0 ; livestock.swineFeverSelected=0 ; livestock.glandersSelected=0;
+            livestock.k=0 ;livestock.l=0; livestock.m=0;livestock.n=0;livestock.o=0;livestock.p=0;
+            livestock.q=0;livestock.s=0; livestock.t=0; livestock.u=0; livestock.w=0;
+            livestock.x=0; livestock.y=0; livestock.z=0; livestock.a=0; livestock.b=0;
+            livestock.c=0 ; livestock.d=0 ; livestock.e=0;
             exotic.ex1=0;exotic.ex2=0;exotic.ex3=0;exotic.ex4=0;exotic.ex5=0;
 
             poultryhindi.pol1=0;poultryhindi.pol2=0;poultryhindi.pol3=0;poultryhindi.pol4=0;poultryhindi.pol5=0;poultryhindi.pol6=0;poultryhindi.pol7=0;poultryhindi.pol8=0;poultryhindi.pol9=0;poultryhindi.pol10=0;poultryhindi.pol11=0;
-            livestockhindi.anthraxSelected=0 ;livestockhindi.footAndMouthSelected=0; livestockhindi.haemorrhagicSepticaemiaSelected=0;livestockhindi.brucellosisSelected=0;livestockhindi.blackQuarterSelected=0;livestockhindi.mastitisSelected=0;
-            livestockhindi.fascioliasisSelected=0;livestockhindi.immeSelected=0; livestockhindi.babesiosisSelected=0; livestockhindi.trypanosomiasisSelected=0;
-            livestockhindi.anaplasmosisSelected=0; livestockhindi.parasiticSelected=0; livestockhindi.pprSelected=0; livestockhindi.sheepGoatPoxSelected=0; livestockhindi.blueTongueSelected=0;
-            livestockhindi.enterotoxaemiaSelected=0;livestockhindi.ccppSelected=0 ; livestockhindi.swineFeverSelected=0 ; livestockhindi.glandersSelected=0;
+            livestockhindi.k=0 ;livestockhindi.l=0; livestockhindi.m=0;livestockhindi.n=0;livestockhindi.o=0;livestockhindi.p=0;
+            livestockhindi.q=0;livestockhindi.s=0; livestockhindi.t=0; livestockhindi.u=0;
+            livestockhindi.w=0; livestockhindi.x=0; livestockhindi.y=0; livestockhindi.z=0; livestockhindi.a=0;
+            livestockhindi.b=0;livestockhindi.c=0 ; livestockhindi.d=0 ; livestockhindi.e=0;
             dogshindi.can1=0; dogshindi.can2=0;
             exotichindi.ex2=0;exotichindi.ex3=0;exotichindi.ex4=0;exotichindi.ex5=0;exotichindi.ex1=0;
 
@@ -196,17 +194,17 @@ public class polutry extends AppCompatActivity {
             intent.putExtra(example,message4);
             pol1=0; pol2=0; pol3=0; pol4=0; pol6=0 ; pol7=0; pol8=0; pol9=0; pol10=0; pol11=0;
             dogs.can1=0; dogs.can2=0;
-            livestock.anthraxSelected=0 ;livestock.fmdSelected=0; livestock.haemorrhagicSepticaemiaSelected=0;livestock.brucellosisSelected=0;livestock.blackQuarterSelected=0;livestock.mastitisSelected=0;
-            livestock.fascioliasisSelected=0;livestock.immatureAmphistomiasisSelected=0; livestock.babesiosisSelected=0; livestock.trypanosomiasisSelected=0;
-            livestock.anaplasmosisSelected=0; livestock.parasiticMangeSelected=0; livestock.pprSelected=0; livestock.sheepGoatPoxSelected=0; livestock.blueTongueSelected=0;
-            livestock.enterotoxaemiaSelected=0;livestock.ccppSelected=0 ; livestock.swineFeverSelected=0 ; livestock.glandersSelected=0;
+            livestock.k=0 ;livestock.l=0; livestock.m=0;livestock.n=0;livestock.o=0;livestock.p=0;
+            livestock.q=0;livestock.s=0; livestock.t=0; livestock.u=0;
+            livestock.w=0; livestock.x=0; livestock.y=0; livestock.z=0; livestock.a=0;
+            livestock.b=0;livestock.c=0 ; livestock.d=0 ; livestock.e=0;
             exotic.ex1=0;exotic.ex2=0;exotic.ex3=0;exotic.ex4=0;exotic.ex5=0;
 
             poultryhindi.pol1=0;poultryhindi.pol2=0;poultryhindi.pol3=0;poultryhindi.pol4=0;poultryhindi.pol5=0;poultryhindi.pol6=0;poultryhindi.pol7=0;poultryhindi.pol8=0;poultryhindi.pol9=0;poultryhindi.pol10=0;poultryhindi.pol11=0;
-            livestockhindi.anthraxSelected=0 ;livestockhindi.footAndMouthSelected=0; livestockhindi.haemorrhagicSepticaemiaSelected=0;livestockhindi.brucellosisSelected=0;livestockhindi.blackQuarterSelected=0;livestockhindi.mastitisSelected=0;
-            livestockhindi.fascioliasisSelected=0;livestockhindi.immeSelected=0; livestockhindi.babesiosisSelected=0; livestockhindi.trypanosomiasisSelected=0;
-            livestockhindi.anaplasmosisSelected=0; livestockhindi.parasiticSelected=0; livestockhindi.pprSelected=0; livestockhindi.sheepGoatPoxSelected=0; livestockhindi.blueTongueSelected=0;
-            livestockhindi.enterotoxaemiaSelected=0;livestockhindi.ccppSelected=0 ; livestockhindi.swineFeverSelected=0 ; livestockhindi.glandersSelected=0;
+            livestockhindi.k=0 ;livestockhindi.l=0; livestockhindi.m=0;livestockhindi.n=0;livestockhindi.o=0;livestockhindi.p=0;
+            livestockhindi.q=0;livestockhindi.s=0; livestockhindi.t=0; livestockhindi.u=0;
+            livestockhindi.w=0; livestockhindi.x=0; livestockhindi.y=0; livestockhindi.z=0; livestockhindi.a=0;
+            livestockhindi.b=0;livestockhindi.c=0 ; livestockhindi.d=0 ; livestockhindi.e=0;
             dogshindi.can1=0; dogshindi.can2=0;
             exotichindi.ex2=0;exotichindi.ex3=0;exotichindi.ex4=0;exotichindi.ex5=0;exotichindi.ex1=0;
 
@@ -222,17 +220,17 @@ public class polutry extends AppCompatActivity {
             intent.putExtra(example,message4);
             pol1=0; pol2=0; pol3=0; pol4=0; pol5=0 ; pol7=0; pol8=0; pol9=0; pol10=0; pol11=0;
             dogs.can1=0; dogs.can2=0;
-            livestock.anthraxSelected=0 ;livestock.fmdSelected=0; livestock.haemorrhagicSepticaemiaSelected=0;livestock.brucellosisSelected=0;livestock.blackQuarterSelected=0;livestock.mastitisSelected=0;
-            livestock.fascioliasisSelected=0;livestock.immatureAmphistomiasisSelected=0; livestock.babesiosisSelected=0; livestock.trypanosomiasisSelected=0;
-            livestock.anaplasmosisSelected=0; livestock.parasiticMangeSelected=0; livestock.pprSelected=0; livestock.sheepGoatPoxSelected=0; livestock.blueTongueSelected=0;
-            livestock.enterotoxaemiaSelected=0;livestock.ccppSelected=0 ; livestock.swineFeverSelected=0 ; livestock.glandersSelected=0;
+            livestock.k=0 ;livestock.l=0; livestock.m=0;livestock.n=0;livestock.o=0;livestock.p=0;
+            livestock.q=0;livestock.s=0; livestock.t=0; livestock.u=0;
+            livestock.w=0; livestock.x=0; livestock.y=0; livestock.z=0; livestock.a=0;
+            livestock.b=0;livestock.c=0 ; livestock.d=0 ; livestock.e=0;
             exotic.ex1=0;exotic.ex2=0;exotic.ex3=0;exotic.ex4=0;exotic.ex5=0;
 
             poultryhindi.pol1=0;poultryhindi.pol2=0;poultryhindi.pol3=0;poultryhindi.pol4=0;poultryhindi.pol5=0;poultryhindi.pol6=0;poultryhindi.pol7=0;poultryhindi.pol8=0;poultryhindi.pol9=0;poultryhindi.pol10=0;poultryhindi.pol11=0;
-            livestockhindi.anthraxSelected=0 ;livestockhindi.footAndMouthSelected=0; livestockhindi.haemorrhagicSepticaemiaSelected=0;livestockhindi.brucellosisSelected=0;livestockhindi.blackQuarterSelected=0;livestockhindi.mastitisSelected=0;
-            livestockhindi.fascioliasisSelected=0;livestockhindi.immeSelected=0; livestockhindi.babesiosisSelected=0; livestockhindi.trypanosomiasisSelected=0;
-            livestockhindi.anaplasmosisSelected=0; livestockhindi.parasiticSelected=0; livestockhindi.pprSelected=0; livestockhindi.sheepGoatPoxSelected=0; livestockhindi.blueTongueSelected=0;
-            livestockhindi.enterotoxaemiaSelected=0;livestockhindi.ccppSelected=0 ; livestockhindi.swineFeverSelected=0 ; livestockhindi.glandersSelected=0;
+            livestockhindi.k=0 ;livestockhindi.l=0; livestockhindi.m=0;livestockhindi.n=0;livestockhindi.o=0;livestockhindi.p=0;
+            livestockhindi.q=0;livestockhindi.s=0; livestockhindi.t=0; livestockhindi.u=0;
+            livestockhindi.w=0; livestockhindi.x=0; livestockhindi.y=0; livestockhindi.z=0; livestockhindi.a=0;
+            livestockhindi.b=0;livestockhindi.c=0 ; livestockhindi.d=0 ; livestockhindi.e=0;
             dogshindi.can1=0; dogshindi.can2=0;
             exotichindi.ex2=0;exotichindi.ex3=0;exotichindi.ex4=0;exotichindi.ex5=0;exotichindi.ex1=0;
 
@@ -248,17 +246,17 @@ public class polutry extends AppCompatActivity {
             intent.putExtra(example,message4);
             pol1=0; pol2=0; pol3=0; pol4=0; pol5=0 ;pol6=0; pol8=0; pol9=0; pol10=0; pol11=0;
             dogs.can1=0; dogs.can2=0;
-            livestock.anthraxSelected=0 ;livestock.fmdSelected=0; livestock.haemorrhagicSepticaemiaSelected=0;livestock.brucellosisSelected=0;livestock.blackQuarterSelected=0;livestock.mastitisSelected=0;
-            livestock.fascioliasisSelected=0;livestock.immatureAmphistomiasisSelected=0; livestock.babesiosisSelected=0; livestock.trypanosomiasisSelected=0;
-            livestock.anaplasmosisSelected=0; livestock.parasiticMangeSelected=0; livestock.pprSelected=0; livestock.sheepGoatPoxSelected=0; livestock.blueTongueSelected=0;
-            livestock.enterotoxaemiaSelected=0;livestock.ccppSelected=0 ; livestock.swineFeverSelected=0 ; livestock.glandersSelected=0;
+            livestock.k=0 ;livestock.l=0; livestock.m=0;livestock.n=0;livestock.o=0;livestock.p=0;
+            livestock.q=0;livestock.s=0; livestock.t=0; livestock.u=0;
+            livestock.w=0; livestock.x=0; livestock.y=0; livestock.z=0; livestock.a=0;
+            livestock.b=0;livestock.c=0 ; livestock.d=0 ; livestock.e=0;
             exotic.ex1=0;exotic.ex2=0;exotic.ex3=0;exotic.ex4=0;exotic.ex5=0;
 
             poultryhindi.pol1=0;poultryhindi.pol2=0;poultryhindi.pol3=0;poultryhindi.pol4=0;poultryhindi.pol5=0;poultryhindi.pol6=0;poultryhindi.pol7=0;poultryhindi.pol8=0;poultryhindi.pol9=0;poultryhindi.pol10=0;poultryhindi.pol11=0;
-            livestockhindi.anthraxSelected=0 ;livestockhindi.footAndMouthSelected=0; livestockhindi.haemorrhagicSepticaemiaSelected=0;livestockhindi.brucellosisSelected=0;livestockhindi.blackQuarterSelected=0;livestockhindi.mastitisSelected=0;
-            livestockhindi.fascioliasisSelected=0;livestockhindi.immeSelected=0; livestockhindi.babesiosisSelected=0; livestockhindi.trypanosomiasisSelected=0;
-            livestockhindi.anaplasmosisSelected=0; livestockhindi.parasiticSelected=0; livestockhindi.pprSelected=0; livestockhindi.sheepGoatPoxSelected=0; livestockhindi.blueTongueSelected=0;
-            livestockhindi.enterotoxaemiaSelected=0;livestockhindi.ccppSelected=0 ; livestockhindi.swineFeverSelected=0 ; livestockhindi.glandersSelected=0;
+            livestockhindi.k=0 ;livestockhindi.l=0; livestockhindi.m=0;livestockhindi.n=0;livestockhindi.o=0;livestockhindi.p=0;
+            livestockhindi.q=0;livestockhindi.s=0; livestockhindi.t=0; livestockhindi.u=0;
+            livestockhindi.w=0; livestockhindi.x=0; livestockhindi.y=0; livestockhindi.z=0; livestockhindi.a=0;
+            livestockhindi.b=0;livestockhindi.c=0 ; livestockhindi.d=0 ; livestockhindi.e=0;
             dogshindi.can1=0; dogshindi.can2=0;
             exotichindi.ex2=0;exotichindi.ex3=0;exotichindi.ex4=0;exotichindi.ex5=0;exotichindi.ex1=0;
 
@@ -273,17 +271,17 @@ public class polutry extends AppCompatActivity {
             intent.putExtra(example,message4);
             pol1=0; pol2=0; pol3=0; pol4=0; pol5=0 ;pol6=0; pol7=0; pol9=0; pol10=0; pol11=0;
             dogs.can1=0; dogs.can2=0;
-            livestock.anthraxSelected=0 ;livestock.fmdSelected=0; livestock.haemorrhagicSepticaemiaSelected=0;livestock.brucellosisSelected=0;livestock.blackQuarterSelected=0;livestock.mastitisSelected=0;
-            livestock.fascioliasisSelected=0;livestock.immatureAmphistomiasisSelected=0; livestock.babesiosisSelected=0; livestock.trypanosomiasisSelected=0; livestock.anaplasmosisSelected=0;
-            livestock.parasiticMangeSelected=0; livestock.pprSelected=0; livestock.sheepGoatPoxSelected=0; livestock.blueTongueSelected=0; livestock.enterotoxaemiaSelected=0;
-            livestock.ccppSelected=0 ; livestock.swineFeverSelected=0 ; livestock.glandersSelected=0;
+            livestock.k=0 ;livestock.l=0; livestock.m=0;livestock.n=0;livestock.o=0;livestock.p=0;
+            livestock.q=0;livestock.s=0; livestock.t=0; livestock.u=0; livestock.w=0;
+            livestock.x=0; livestock.y=0; livestock.z=0; livestock.a=0; livestock.b=0;
+            livestock.c=0 ; livestock.d=0 ; livestock.e=0;
             exotic.ex1=0;exotic.ex2=0;exotic.ex3=0;exotic.ex4=0;exotic.ex5=0;
 
             poultryhindi.pol1=0;poultryhindi.pol2=0;poultryhindi.pol3=0;poultryhindi.pol4=0;poultryhindi.pol5=0;poultryhindi.pol6=0;poultryhindi.pol7=0;poultryhindi.pol8=0;poultryhindi.pol9=0;poultryhindi.pol10=0;poultryhindi.pol11=0;
-            livestockhindi.anthraxSelected=0 ;livestockhindi.footAndMouthSelected=0; livestockhindi.haemorrhagicSepticaemiaSelected=0;livestockhindi.brucellosisSelected=0;livestockhindi.blackQuarterSelected=0;livestockhindi.mastitisSelected=0;
-            livestockhindi.fascioliasisSelected=0;livestockhindi.immeSelected=0; livestockhindi.babesiosisSelected=0; livestockhindi.trypanosomiasisSelected=0;
-            livestockhindi.anaplasmosisSelected=0; livestockhindi.parasiticSelected=0; livestockhindi.pprSelected=0; livestockhindi.sheepGoatPoxSelected=0; livestockhindi.blueTongueSelected=0;
-            livestockhindi.enterotoxaemiaSelected=0;livestockhindi.ccppSelected=0 ; livestockhindi.swineFeverSelected=0 ; livestockhindi.glandersSelected=0;
+            livestockhindi.k=0 ;livestockhindi.l=0; livestockhindi.m=0;livestockhindi.n=0;livestockhindi.o=0;livestockhindi.p=0;
+            livestockhindi.q=0;livestockhindi.s=0; livestockhindi.t=0; livestockhindi.u=0;
+            livestockhindi.w=0; livestockhindi.x=0; livestockhindi.y=0; livestockhindi.z=0; livestockhindi.a=0;
+            livestockhindi.b=0;livestockhindi.c=0 ; livestockhindi.d=0 ; livestockhindi.e=0;
             dogshindi.can1=0; dogshindi.can2=0;
             exotichindi.ex2=0;exotichindi.ex3=0;exotichindi.ex4=0;exotichindi.ex5=0;exotichindi.ex1=0;
 
@@ -298,17 +296,17 @@ public class polutry extends AppCompatActivity {
             intent.putExtra(example,message4);
             pol1=0; pol2=0; pol3=0; pol4=0; pol5=0 ;pol6=0; pol7=0; pol8=0; pol10=0; pol11=0;
             dogs.can1=0; dogs.can2=0;
-            livestock.anthraxSelected=0 ;livestock.fmdSelected=0; livestock.haemorrhagicSepticaemiaSelected=0;livestock.brucellosisSelected=0;livestock.blackQuarterSelected=0;livestock.mastitisSelected=0;
-            livestock.fascioliasisSelected=0;livestock.immatureAmphistomiasisSelected=0; livestock.babesiosisSelected=0; livestock.trypanosomiasisSelected=0;
-            livestock.anaplasmosisSelected=0; livestock.parasiticMangeSelected=0; livestock.pprSelected=0; livestock.sheepGoatPoxSelected=0; livestock.blueTongueSelected=0;
-            livestock.enterotoxaemiaSelected=0;livestock.ccppSelected=0 ; livestock.swineFeverSelected=0 ; livestock.glandersSelected=0;
+            livestock.k=0 ;livestock.l=0; livestock.m=0;livestock.n=0;livestock.o=0;livestock.p=0;
+            livestock.q=0;livestock.s=0; livestock.t=0; livestock.u=0;
+            livestock.w=0; livestock.x=0; livestock.y=0; livestock.z=0; livestock.a=0;
+            livestock.b=0;livestock.c=0 ; livestock.d=0 ; livestock.e=0;
             exotic.ex1=0;exotic.ex2=0;exotic.ex3=0;exotic.ex4=0;exotic.ex5=0;
 
             poultryhindi.pol1=0;poultryhindi.pol2=0;poultryhindi.pol3=0;poultryhindi.pol4=0;poultryhindi.pol5=0;poultryhindi.pol6=0;poultryhindi.pol7=0;poultryhindi.pol8=0;poultryhindi.pol9=0;poultryhindi.pol10=0;poultryhindi.pol11=0;
-            livestockhindi.anthraxSelected=0 ;livestockhindi.footAndMouthSelected=0; livestockhindi.haemorrhagicSepticaemiaSelected=0;livestockhindi.brucellosisSelected=0;livestockhindi.blackQuarterSelected=0;livestockhindi.mastitisSelected=0;
-            livestockhindi.fascioliasisSelected=0;livestockhindi.immeSelected=0; livestockhindi.babesiosisSelected=0; livestockhindi.trypanosomiasisSelected=0;
-            livestockhindi.anaplasmosisSelected=0; livestockhindi.parasiticSelected=0; livestockhindi.pprSelected=0; livestockhindi.sheepGoatPoxSelected=0; livestockhindi.blueTongueSelected=0;
-            livestockhindi.enterotoxaemiaSelected=0;livestockhindi.ccppSelected=0 ; livestockhindi.swineFeverSelected=0 ; livestockhindi.glandersSelected=0;
+            livestockhindi.k=0 ;livestockhindi.l=0; livestockhindi.m=0;livestockhindi.n=0;livestockhindi.o=0;livestockhindi.p=0;
+            livestockhindi.q=0;livestockhindi.s=0; livestockhindi.t=0; livestockhindi.u=0;
+            livestockhindi.w=0; livestockhindi.x=0; livestockhindi.y=0; livestockhindi.z=0; livestockhindi.a=0;
+            livestockhindi.b=0;livestockhindi.c=0 ; livestockhindi.d=0 ; livestockhindi.e=0;
             dogshindi.can1=0; dogshindi.can2=0;
             exotichindi.ex2=0;exotichindi.ex3=0;exotichindi.ex4=0;exotichindi.ex5=0;exotichindi.ex1=0;
 
@@ -323,17 +321,17 @@ public class polutry extends AppCompatActivity {
             intent.putExtra(example,message4);
             pol1=0; pol2=0; pol3=0; pol4=0; pol5=0 ;pol6=0; pol7=0; pol8=0; pol9=0; pol11=0;
             dogs.can1=0; dogs.can2=0;
-            livestock.anthraxSelected=0 ;livestock.fmdSelected=0; livestock.haemorrhagicSepticaemiaSelected=0;livestock.brucellosisSelected=0;livestock.blackQuarterSelected=0;livestock.mastitisSelected=0;
-            livestock.fascioliasisSelected=0;livestock.immatureAmphistomiasisSelected=0; livestock.babesiosisSelected=0; livestock.trypanosomiasisSelected=0; livestock.anaplasmosisSelected=0;
-            livestock.parasiticMangeSelected=0; livestock.pprSelected=0; livestock.sheepGoatPoxSelected=0; livestock.blueTongueSelected=0; livestock.enterotoxaemiaSelected=0;
-            livestock.ccppSelected=0 ; livestock.swineFeverSelected=0 ; livestock.glandersSelected=0;
+            livestock.k=0 ;livestock.l=0; livestock.m=0;livestock.n=0;livestock.o=0;livestock.p=0;
+            livestock.q=0;livestock.s=0; livestock.t=0; livestock.u=0; livestock.w=0;
+            livestock.x=0; livestock.y=0; livestock.z=0; livestock.a=0; livestock.b=0;
+            livestock.c=0 ; livestock.d=0 ; livestock.e=0;
             exotic.ex1=0;exotic.ex2=0;exotic.ex3=0;exotic.ex4=0;exotic.ex5=0;
 
             poultryhindi.pol1=0;poultryhindi.pol2=0;poultryhindi.pol3=0;poultryhindi.pol4=0;poultryhindi.pol5=0;poultryhindi.pol6=0;poultryhindi.pol7=0;poultryhindi.pol8=0;poultryhindi.pol9=0;poultryhindi.pol10=0;poultryhindi.pol11=0;
-            livestockhindi.anthraxSelected=0 ;livestockhindi.footAndMouthSelected=0; livestockhindi.haemorrhagicSepticaemiaSelected=0;livestockhindi.brucellosisSelected=0;livestockhindi.blackQuarterSelected=0;livestockhindi.mastitisSelected=0;
-            livestockhindi.fascioliasisSelected=0;livestockhindi.immeSelected=0; livestockhindi.babesiosisSelected=0; livestockhindi.trypanosomiasisSelected=0;
-            livestockhindi.anaplasmosisSelected=0; livestockhindi.parasiticSelected=0; livestockhindi.pprSelected=0; livestockhindi.sheepGoatPoxSelected=0; livestockhindi.blueTongueSelected=0;
-            livestockhindi.enterotoxaemiaSelected=0;livestockhindi.ccppSelected=0 ; livestockhindi.swineFeverSelected=0 ; livestockhindi.glandersSelected=0;
+            livestockhindi.k=0 ;livestockhindi.l=0; livestockhindi.m=0;livestockhindi.n=0;livestockhindi.o=0;livestockhindi.p=0;
+            livestockhindi.q=0;livestockhindi.s=0; livestockhindi.t=0; livestockhindi.u=0;
+            livestockhindi.w=0; livestockhindi.x=0; livestockhindi.y=0; livestockhindi.z=0; livestockhindi.a=0;
+            livestockhindi.b=0;livestockhindi.c=0 ; livestockhindi.d=0 ; livestockhindi.e=0;
             dogshindi.can1=0; dogshindi.can2=0;
             exotichindi.ex2=0;exotichindi.ex3=0;exotichindi.ex4=0;exotichindi.ex5=0;exotichindi.ex1=0;
 
@@ -352,17 +350,17 @@ public class polutry extends AppCompatActivity {
             intent.putExtra(example,message4);
             pol1=0; pol2=0; pol3=0; pol4=0; pol5=0 ;pol6=0; pol7=0; pol8=0; pol9=0; pol10=0;
             dogs.can1=0; dogs.can2=0;
-            livestock.anthraxSelected=0 ;livestock.fmdSelected=0; livestock.haemorrhagicSepticaemiaSelected=0;livestock.brucellosisSelected=0;livestock.blackQuarterSelected=0;livestock.mastitisSelected=0;
-            livestock.fascioliasisSelected=0;livestock.immatureAmphistomiasisSelected=0; livestock.babesiosisSelected=0; livestock.trypanosomiasisSelected=0;
-            livestock.anaplasmosisSelected=0; livestock.parasiticMangeSelected=0; livestock.pprSelected=0; livestock.sheepGoatPoxSelected=0; livestock.blueTongueSelected=0;
-            livestock.enterotoxaemiaSelected=0;livestock.ccppSelected=0 ; livestock.swineFeverSelected=0 ; livestock.glandersSelected=0;
+            livestock.k=0 ;livestock.l=0; livestock.m=0;livestock.n=0;livestock.o=0;livestock.p=0;
+            livestock.q=0;livestock.s=0; livestock.t=0; livestock.u=0;
+            livestock.w=0; livestock.x=0; livestock.y=0; livestock.z=0; livestock.a=0;
+            livestock.b=0;livestock.c=0 ; livestock.d=0 ; livestock.e=0;
             exotic.ex1=0;exotic.ex2=0;exotic.ex3=0;exotic.ex4=0;exotic.ex5=0;
 
             poultryhindi.pol1=0;poultryhindi.pol2=0;poultryhindi.pol3=0;poultryhindi.pol4=0;poultryhindi.pol5=0;poultryhindi.pol6=0;poultryhindi.pol7=0;poultryhindi.pol8=0;poultryhindi.pol9=0;poultryhindi.pol10=0;poultryhindi.pol11=0;
-            livestockhindi.anthraxSelected=0 ;livestockhindi.footAndMouthSelected=0; livestockhindi.haemorrhagicSepticaemiaSelected=0;livestockhindi.brucellosisSelected=0;livestockhindi.blackQuarterSelected=0;livestockhindi.mastitisSelected=0;
-            livestockhindi.fascioliasisSelected=0;livestockhindi.immeSelected=0; livestockhindi.babesiosisSelected=0; livestockhindi.trypanosomiasisSelected=0;
-            livestockhindi.anaplasmosisSelected=0; livestockhindi.parasiticSelected=0; livestockhindi.pprSelected=0; livestockhindi.sheepGoatPoxSelected=0; livestockhindi.blueTongueSelected=0;
-            livestockhindi.enterotoxaemiaSelected=0;livestockhindi.ccppSelected=0 ; livestockhindi.swineFeverSelected=0 ; livestockhindi.glandersSelected=0;
+            livestockhindi.k=0 ;livestockhindi.l=0; livestockhindi.m=0;livestockhindi.n=0;livestockhindi.o=0;livestockhindi.p=0;
+            livestockhindi.q=0;livestockhindi.s=0; livestockhindi.t=0; livestockhindi.u=0;
+            livestockhindi.w=0; livestockhindi.x=0; livestockhindi.y=0; livestockhindi.z=0; livestockhindi.a=0;
+            livestockhindi.b=0;livestockhindi.c=0 ; livestockhindi.d=0 ; livestockhindi.e=0;
             dogshindi.can1=0; dogshindi.can2=0;
             exotichindi.ex2=0;exotichindi.ex3=0;exotichindi.ex4=0;exotichindi.ex5=0;exotichindi.ex1=0;
 

@@ -1,0 +1,32 @@
+package com.dravatec.ivri.iasri.diseasecontrolapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// it contains the acknowledgement in hindi
+public class ackhindi extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ackhindi);
+    }
+
+    public boolean onCreateOptionsMenu(Menu menu){
+        getMenuInflater().inflate(R.menu.home,menu);
+        return true;
+    }
+
+    //here using intent home button is clicked it will go to hindi main activity
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if(item.getItemId()==R.id.home){
+            Intent intent=new Intent(this, hindimain.class);
+            this.startActivity(intent);
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

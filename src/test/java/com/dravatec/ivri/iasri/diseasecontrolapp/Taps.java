@@ -1,0 +1,64 @@
+package com.dravatec.ivri.iasri.diseasecontrolapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+/** Test helper: starts screens and follows taps the way a user moves through the app. */
+final class Taps {
+    private Taps() {
+    }
+
+    static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Taps the view and returns the intent of the screen that the tap started. */
+    static Intent tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("the tap started no screen", next);
+        return next;
+    }
+
+    /** Builds the screen that an intent names, with that intent, as the app would. */
+    @SuppressWarnings("unchecked")
+    static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> screen =
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static Activity follow(Activity activity, int id) throws ClassNotFoundException {
+        return open(tap(activity, id));
+    }
+
+    static void assertOpens(Class<?> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Puts every selection flag back to the 0 that a new process starts with. */
+    static void clearChoices() throws IllegalAccessException {
+        for (Class<?> list : new Class<?>[] {livestock.class, livestockhindi.class, polutry.class,
+                poultryhindi.class, dogs.class, dogshindi.class, exotic.class, exotichindi.class}) {
+            for (Field flag : list.getDeclaredFields()) {
+                if (flag.getType() == int.class && Modifier.isStatic(flag.getModifiers())) {
+                    flag.setInt(null, 0);
+                }
+            }
+        }
+    }
+}
