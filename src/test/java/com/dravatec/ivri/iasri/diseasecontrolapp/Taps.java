@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -46,17 +48,41 @@ final class Taps {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
     }
 
+    /** Opens a section from its hub and checks the title and the text that it shows. */
+    static Activity section(Activity hub, int button, int titleView, String title, int textView,
+            int text) throws ClassNotFoundException {
+        Activity section = follow(hub, button);
+        assertEquals(title, text(section, titleView));
+        assertEquals(section.getString(text), text(section, textView));
+        return section;
+    }
+
+    static void assertPictures(int count, Activity section, int flipper) {
+        assertEquals(count, ((ViewGroup) section.findViewById(flipper)).getChildCount());
+    }
+
+    static void assertHidden(Activity screen, int view) {
+        assertEquals(View.GONE, screen.findViewById(view).getVisibility());
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Puts every selection flag back to the 0 that a new process starts with. */
     static void clearChoices() throws IllegalAccessException {
-        for (Class<?> list : new Class<?>[] {livestock.class, livestockhindi.class, polutry.class,
-                poultryhindi.class, dogs.class, dogshindi.class, exotic.class, exotichindi.class}) {
+        setChoices(0);
+    }
+
+    static final Class<?>[] LISTS = {livestock.class, livestockhindi.class, polutry.class,
+            poultryhindi.class, dogs.class, dogshindi.class, exotic.class, exotichindi.class};
+
+    /** Sets every selection flag of the eight disease lists to the value. */
+    static void setChoices(int value) throws IllegalAccessException {
+        for (Class<?> list : LISTS) {
             for (Field flag : list.getDeclaredFields()) {
                 if (flag.getType() == int.class && Modifier.isStatic(flag.getModifiers())) {
-                    flag.setInt(null, 0);
+                    flag.setInt(null, value);
                 }
             }
         }
