@@ -2,10 +2,14 @@ package com.dravatec.ivri.iasri.diseasecontrolapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.text.style.URLSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +18,8 @@ import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Test helper: starts screens and follows taps the way a user moves through the app. */
 final class Taps {
@@ -63,6 +69,25 @@ final class Taps {
 
     static void assertHidden(Activity screen, int view) {
         assertEquals(View.GONE, screen.findViewById(view).getVisibility());
+    }
+
+    /** The texts of every TextView on the screen, in layout order. */
+    static List<CharSequence> texts(View view) {
+        List<CharSequence> found = new ArrayList<>();
+        if (view instanceof TextView) {
+            found.add(((TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    /** Checks that the text view holds a link that a tap opens. */
+    static void assertTappableLink(TextView view) {
+        assertTrue(view.getMovementMethod() instanceof LinkMovementMethod);
+        assertEquals(1, ((Spanned) view.getText()).getSpans(0, view.length(), URLSpan.class).length);
     }
 
     static String text(Activity activity, int id) {
