@@ -80,12 +80,12 @@ public class SelectionTest {
 
     @Test
     public void sectionsShowTheLatestChoiceMadeOnAnotherList() throws Exception {
-        follow(start(polutry.class), R.id.but_ranikhet);
+        tap(start(polutry.class), R.id.but_ranikhet);
         Activity hub = follow(start(livestock.class), R.id.but_glinde);
         assertPictures(1, section(hub, R.id.but_abdis, R.id.textdisnamel,
                 "Glanders (Farcy, Equinia)", R.id.about_edit, R.string.aboutgland), R.id.fliperab);
 
-        follow(start(exotic.class), R.id.but_mali);
+        tap(start(exotic.class), R.id.but_mali);
         Activity hubh = follow(start(poultryhindi.class), R.id.but_ibdh);
         assertPictures(1, section(hubh, R.id.but_symptph, R.id.textdisnamelsympth,
                 hubh.getString(R.string.ibd), R.id.sympt_edith, R.string.symptrani1h),
