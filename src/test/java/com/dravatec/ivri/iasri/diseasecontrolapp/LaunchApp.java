@@ -1,7 +1,6 @@
 package com.dravatec.ivri.iasri.diseasecontrolapp;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -31,14 +29,11 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .queryIntentActivities(main, 0).get(0);
+        ResolveInfo launcher = Taps.launchers().get(0);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> screen =
                 (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
-        Activity activity = Robolectric.buildActivity(screen, main).setup().visible().get();
+        Activity activity = Robolectric.buildActivity(screen, Taps.launcherIntent()).setup().visible().get();
 
         View window = activity.getWindow().getDecorView();
         System.out.println("Started " + screen.getSimpleName() + "; the screen shows:");

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -24,6 +26,18 @@ import java.util.List;
 /** Test helper: starts screens and follows taps the way a user moves through the app. */
 final class Taps {
     private Taps() {
+    }
+
+    /** The intent a launcher sends to start the app. */
+    static Intent launcherIntent() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /** The activities that the manifest offers to a launcher. */
+    static List<ResolveInfo> launchers() {
+        return RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(launcherIntent(), 0);
     }
 
     static <T extends Activity> T start(Class<T> screen) {
