@@ -16,6 +16,13 @@ public class contact extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            // A new process starts the static flags at 0, so the chosen card comes from the
+            // saved state.
+            contactus1.aa = savedInstanceState.getInt("aa");
+            contactus1.bb = savedInstanceState.getInt("bb");
+            contactus1.cc = savedInstanceState.getInt("cc");
+        }
         setContentView(R.layout.contact);
         Intent intent = getIntent();
         // The key "cosample" must match the one the caller used. Without it, the text is null and
@@ -56,6 +63,14 @@ public class contact extends AppCompatActivity {
             cardView3.setVisibility(View.VISIBLE);
         }
     }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("aa", contactus1.aa);
+        outState.putInt("bb", contactus1.bb);
+        outState.putInt("cc", contactus1.cc);
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.home, menu);

@@ -16,6 +16,13 @@ public class contacthindi extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            // A new process starts the static flags at 0, so the chosen card comes from the
+            // saved state.
+            contactus1hindi.aa = savedInstanceState.getInt("aa");
+            contactus1hindi.bb = savedInstanceState.getInt("bb");
+            contactus1hindi.cc = savedInstanceState.getInt("cc");
+        }
         setContentView(R.layout.contacthindi);
         Intent intent = getIntent();
         // The key "cosample" must match the caller's. If it is missing, the text view shows
@@ -56,6 +63,14 @@ public class contacthindi extends AppCompatActivity {
             cardView3.setVisibility(View.VISIBLE);
         }
     }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("aa", contactus1hindi.aa);
+        outState.putInt("bb", contactus1hindi.bb);
+        outState.putInt("cc", contactus1hindi.cc);
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.home, menu);
