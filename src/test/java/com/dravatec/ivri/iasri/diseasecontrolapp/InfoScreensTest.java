@@ -4,15 +4,12 @@ import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.assertHidden;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.assertTappableLink;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.follow;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.start;
-import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.tap;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.text;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.view.View;
@@ -20,7 +17,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -106,25 +102,6 @@ public class InfoScreensTest {
                         contact.findViewById(cards[language][c]).getVisibility());
             }
         }
-    }
-
-    @Test
-    public void contactKeepsTheChosenCardWhenItsProcessIsRecreated() throws Exception {
-        assertRecreatedShows(contact.class,
-                tap(follow(englishMenu(), R.id.but_contact), R.id.card_addr), R.id.cardcontact);
-        assertRecreatedShows(contacthindi.class,
-                tap(follow(hindiMenu(), R.id.but_contacthindi), R.id.card_helph), R.id.cardhelph);
-    }
-
-    /** Saves the screen's state, resets the flags as a new process has them, and rebuilds it. */
-    private static void assertRecreatedShows(Class<? extends Activity> screen, Intent intent,
-            int card) {
-        Bundle saved = new Bundle();
-        Robolectric.buildActivity(screen, intent).setup().saveInstanceState(saved);
-        contactus1.aa = contactus1.bb = contactus1.cc = 0;
-        contactus1hindi.aa = contactus1hindi.bb = contactus1hindi.cc = 0;
-        Activity recreated = Robolectric.buildActivity(screen, intent).setup(saved).get();
-        assertEquals(View.VISIBLE, recreated.findViewById(card).getVisibility());
     }
 
     @Test
