@@ -4,9 +4,10 @@ import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.assertHidden;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.assertOpens;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.assertPictures;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.clearChoices;
+import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.englishMenu;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.follow;
+import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.hindiMenu;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.section;
-import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.start;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.tap;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.text;
 import static org.junit.Assert.assertEquals;
@@ -24,14 +25,6 @@ public class DiseasesTest {
     @Before
     public void newProcess() throws Exception {
         clearChoices();
-    }
-
-    private static Activity englishMenu() throws Exception {
-        return follow(start(MainActivity.class), R.id.but_items);
-    }
-
-    private static Activity hindiMenu() throws Exception {
-        return follow(follow(start(MainActivity.class), R.id.but_hindimain), R.id.but_itemshindi);
     }
 
     @Test

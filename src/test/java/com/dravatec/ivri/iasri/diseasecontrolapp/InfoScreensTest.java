@@ -2,8 +2,9 @@ package com.dravatec.ivri.iasri.diseasecontrolapp;
 
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.assertHidden;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.assertTappableLink;
+import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.englishMenu;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.follow;
-import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.start;
+import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.hindiMenu;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.text;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.texts;
 import static org.junit.Assert.assertEquals;
@@ -24,14 +25,6 @@ import java.util.List;
 /** Guidelines, organisations, contact, laboratories and the information screens (J11-J20). */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest {
-
-    private static Activity englishMenu() throws Exception {
-        return follow(start(MainActivity.class), R.id.but_items);
-    }
-
-    private static Activity hindiMenu() throws Exception {
-        return follow(start(hindimain.class), R.id.but_itemshindi);
-    }
 
     @Test
     public void eachGuidelineButtonShowsOnlyItsOwnCard() throws Exception {

@@ -2,7 +2,9 @@ package com.dravatec.ivri.iasri.diseasecontrolapp;
 
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.assertHidden;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.assertTappableLink;
+import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.englishMenu;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.follow;
+import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.hindiMenu;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.start;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.text;
 import static org.junit.Assert.assertEquals;
@@ -29,15 +31,14 @@ public class SchemesTest {
 
     @Test
     public void schemesOpenTheirDetailsWithTitleDescriptionAndLink() throws Exception {
-        Activity list = follow(follow(start(MainActivity.class), R.id.but_items), R.id.but_gov);
+        Activity list = follow(englishMenu(), R.id.but_gov);
         list.findViewById(R.id.text_scheme1).performClick();
         assertDetail(follow(list, R.id.text_cp1), R.id.schemename, R.string.scheme1,
                 R.id.aboutscheme, R.string.aboutscheme1, R.id.text_links, R.string.link1);
         assertDetail(follow(list, R.id.text_scheme8), R.id.schemename, R.string.scheme11,
                 R.id.aboutscheme, R.string.aboutsch8, R.id.text_links, R.string.link11);
 
-        Activity listh = follow(follow(start(hindimain.class), R.id.but_itemshindi),
-                R.id.but_govhi);
+        Activity listh = follow(hindiMenu(), R.id.but_govhi);
         listh.findViewById(R.id.text_scheme1h).performClick();
         assertDetail(follow(listh, R.id.text_cp4h), R.id.schemenameh, R.string.csf_cp,
                 R.id.aboutschemeh, R.string.aboutcp4h, R.id.text_linksh, R.string.link4h);

@@ -2,6 +2,7 @@ package com.dravatec.ivri.iasri.diseasecontrolapp;
 
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.LISTS;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.assertPictures;
+import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.choiceFlags;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.clearChoices;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.follow;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.section;
@@ -20,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 /** The one-choice-at-a-time rule (J9) that the section screens rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,14 +65,10 @@ public class SelectionTest {
                 setChoices(1);
                 tap(screen, BUTTONS[list][i]);
                 String chosen = LISTS[list].getSimpleName() + "." + flags[i];
-                for (Class<?> other : LISTS) {
-                    for (Field flag : other.getDeclaredFields()) {
-                        if (flag.getType() == int.class && Modifier.isStatic(flag.getModifiers())) {
-                            String name = other.getSimpleName() + "." + flag.getName();
-                            assertEquals("after " + chosen + ": " + name,
-                                    name.equals(chosen) ? 1 : 0, flag.getInt(null));
-                        }
-                    }
+                for (Field flag : choiceFlags()) {
+                    String name = flag.getDeclaringClass().getSimpleName() + "." + flag.getName();
+                    assertEquals("after " + chosen + ": " + name,
+                            name.equals(chosen) ? 1 : 0, flag.getInt(null));
                 }
             }
         }

@@ -1,7 +1,9 @@
 package com.dravatec.ivri.iasri.diseasecontrolapp;
 
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.assertOpens;
+import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.englishMenu;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.follow;
+import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.hindiMenu;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.start;
 import static com.dravatec.ivri.iasri.diseasecontrolapp.Taps.tap;
 import static org.junit.Assert.assertEquals;
@@ -36,7 +38,7 @@ public class StartTest {
 
     @Test
     public void eachMenuButtonOpensItsOwnScreen() throws Exception {
-        Activity english = follow(start(MainActivity.class), R.id.but_items);
+        Activity english = englishMenu();
         int[] ids = {R.id.butab, R.id.but_imp_dis, R.id.but_vac, R.id.but_labo, R.id.but_gov,
                 R.id.but_guide, R.id.but_project, R.id.but_link, R.id.but_ack, R.id.but_contact,
                 R.id.but_disclaim, R.id.but_emerg, R.id.but_service};
@@ -48,7 +50,7 @@ public class StartTest {
             assertOpens(screens[i], tap(english, ids[i]));
         }
 
-        Activity hindi = follow(start(hindimain.class), R.id.but_itemshindi);
+        Activity hindi = hindiMenu();
         int[] idsh = {R.id.butabhindi, R.id.but_imp_dishindi, R.id.but_vachindi,
                 R.id.but_labohindi, R.id.but_govhi, R.id.but_guidehindi, R.id.but_projecthindi,
                 R.id.but_linkhindi, R.id.but_ackhindi, R.id.but_contacthindi,
@@ -64,11 +66,11 @@ public class StartTest {
 
     @Test
     public void homeItemLeadsToTheHomeOfTheScreensLanguage() throws Exception {
-        Activity english = follow(start(MainActivity.class), R.id.but_items);
+        Activity english = englishMenu();
         shadowOf(english).clickMenuItem(R.id.home);
         assertOpens(MainActivity.class, shadowOf(english).getNextStartedActivity());
 
-        Activity hindi = follow(start(hindimain.class), R.id.but_itemshindi);
+        Activity hindi = hindiMenu();
         shadowOf(hindi).clickMenuItem(R.id.home);
         assertOpens(hindimain.class, shadowOf(hindi).getNextStartedActivity());
     }

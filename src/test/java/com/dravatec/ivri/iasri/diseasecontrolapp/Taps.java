@@ -64,6 +64,16 @@ final class Taps {
         return open(tap(activity, id));
     }
 
+    /** The English menu, opened from the English home screen. */
+    static Activity englishMenu() throws ClassNotFoundException {
+        return follow(start(MainActivity.class), R.id.but_items);
+    }
+
+    /** The Hindi menu, opened from the Hindi home screen. */
+    static Activity hindiMenu() throws ClassNotFoundException {
+        return follow(start(hindimain.class), R.id.but_itemshindi);
+    }
+
     static void assertOpens(Class<?> screen, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
     }
@@ -116,14 +126,23 @@ final class Taps {
     static final Class<?>[] LISTS = {livestock.class, livestockhindi.class, polutry.class,
             poultryhindi.class, dogs.class, dogshindi.class, exotic.class, exotichindi.class};
 
-    /** Sets every selection flag of the eight disease lists to the value. */
-    static void setChoices(int value) throws IllegalAccessException {
+    /** Every selection flag of the eight disease lists. */
+    static List<Field> choiceFlags() {
+        List<Field> flags = new ArrayList<>();
         for (Class<?> list : LISTS) {
             for (Field flag : list.getDeclaredFields()) {
                 if (flag.getType() == int.class && Modifier.isStatic(flag.getModifiers())) {
-                    flag.setInt(null, value);
+                    flags.add(flag);
                 }
             }
+        }
+        return flags;
+    }
+
+    /** Sets every selection flag of the eight disease lists to the value. */
+    static void setChoices(int value) throws IllegalAccessException {
+        for (Field flag : choiceFlags()) {
+            flag.setInt(null, value);
         }
     }
 }
