@@ -74,9 +74,9 @@ public class aboutthispolhindi extends AppCompatActivity {
             Intent intent_about = new Intent(this, aboutdiseasehindi.class);
             // Both strings are looked up at tap time, so they follow the current resource
             // configuration.
-            String about = (String) getString(R.string.aboutranih);
+            String about = getString(R.string.aboutranih);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.ranikh);
+            String animal = getString(R.string.ranikh);
             // Every branch sends a pair: a section-specific text under EXTRA_MESSAGE and a name
             // under NEW. The name for each flag is the same in all six handlers: pol1 with ranikh,
             // pol2 with ibd, pol3 with marekdi and so on up to pol11 with fowltyphoid. Adding or
@@ -86,9 +86,9 @@ public class aboutthispolhindi extends AppCompatActivity {
         }
         else if (view.getId() ==R.id.but_abdisph &&poultryhindi .pol2==1) {
             Intent intent_about = new Intent(this, aboutdiseasehindi.class);
-            String about = (String) getString(R.string.aboutranibdh);
+            String about = getString(R.string.aboutranibdh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.ibd);
+            String animal = getString(R.string.ibd);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
 
@@ -96,73 +96,73 @@ public class aboutthispolhindi extends AppCompatActivity {
 
         else if (view.getId() ==R.id.but_abdisph &&poultryhindi .pol3==1) {
             Intent intent_about = new Intent(this, aboutdiseasehindi.class);
-            String about = (String) getString(R.string.aboutmarkmdh);
+            String about = getString(R.string.aboutmarkmdh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.marekdi);
+            String animal = getString(R.string.marekdi);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_abdisph &&poultryhindi .pol4==1) {
             Intent intent_about = new Intent(this, aboutdiseasehindi.class);
-            String about = (String) getString(R.string.aboutfpoxh);
+            String about = getString(R.string.aboutfpoxh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.fowl_pox);
+            String animal = getString(R.string.fowl_pox);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_abdisph &&poultryhindi .pol5==1) {
             Intent intent_about = new Intent(this, aboutdiseasehindi.class);
-            String about = (String) getString(R.string.aboutduckh);
+            String about = getString(R.string.aboutduckh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.duckpl);
+            String animal = getString(R.string.duckpl);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_abdisph &&poultryhindi .pol6==1) {
             Intent intent_about = new Intent(this, aboutdiseasehindi.class);
-            String about = (String) getString(R.string.aboutfcholh);
+            String about = getString(R.string.aboutfcholh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.fowlchol);
+            String animal = getString(R.string.fowlchol);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_abdisph &&poultryhindi .pol7==1) {
             Intent intent_about = new Intent(this, aboutdiseasehindi.class);
-            String about = (String) getString(R.string.aboutcrdh);
+            String about = getString(R.string.aboutcrdh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.crd);
+            String animal = getString(R.string.crd);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_abdisph &&poultryhindi .pol8==1) {
             Intent intent_about = new Intent(this, aboutdiseasehindi.class);
-            String about = (String) getString(R.string.aboutsalmh);
+            String about = getString(R.string.aboutsalmh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.salmone);
+            String animal = getString(R.string.salmone);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_abdisph &&poultryhindi .pol9==1) {
             Intent intent_about = new Intent(this, aboutdiseasehindi.class);
-            String about = (String) getString(R.string.aboutinfcoryh);
+            String about = getString(R.string.aboutinfcoryh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.infecoryza);
+            String animal = getString(R.string.infecoryza);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_abdisph &&poultryhindi .pol10==1) {
             Intent intent_about = new Intent(this, aboutdiseasehindi.class);
-            String about = (String) getString(R.string.aboutcoccih);
+            String about = getString(R.string.aboutcoccih);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.coccidi);
+            String animal = getString(R.string.coccidi);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_abdisph &&poultryhindi .pol11==1) {
             Intent intent_about = new Intent(this, aboutdiseasehindi.class);
-            String about = (String) getString(R.string.aboutfowltyph);
+            String about = getString(R.string.aboutfowltyph);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.fowltyphoid);
+            String animal = getString(R.string.fowltyphoid);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
@@ -176,9 +176,9 @@ public class aboutthispolhindi extends AppCompatActivity {
         // the other flags hold.
         if (view.getId() ==R.id.but_symptph &&poultryhindi .pol1==1) {
             Intent intent_about = new Intent(this, symptomsh.class);
-            String about = (String) getString(R.string.symptranih);
+            String about = getString(R.string.symptranih);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.ranikh);
+            String animal = getString(R.string.ranikh);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
@@ -186,9 +186,9 @@ public class aboutthispolhindi extends AppCompatActivity {
             Intent intent_about = new Intent(this, symptomsh.class);
             // The text resource for pol2 here is symptrani1h. The text key name and the NEW value
             // are chosen independently in each branch, so the pair has to be checked by hand.
-            String about = (String) getString(R.string.symptrani1h);
+            String about = getString(R.string.symptrani1h);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.ibd);
+            String animal = getString(R.string.ibd);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
 
@@ -196,65 +196,65 @@ public class aboutthispolhindi extends AppCompatActivity {
 
         else if (view.getId() ==R.id.but_symptph &&poultryhindi .pol3==1) {
             Intent intent_about = new Intent(this, symptomsh.class);
-            String about = (String) getString(R.string.symptdismarkh);
+            String about = getString(R.string.symptdismarkh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.marekdi);
+            String animal = getString(R.string.marekdi);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_symptph &&poultryhindi .pol4==1) {
             Intent intent_about = new Intent(this, symptomsh.class);
-            String about = (String) getString(R.string.symptfpoxh);
+            String about = getString(R.string.symptfpoxh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.fowl_pox);
+            String animal = getString(R.string.fowl_pox);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_symptph &&poultryhindi.pol5==1) {
             Intent intent_about = new Intent(this, symptomsh.class);
-            String about = (String) getString(R.string.symptduckh);
+            String about = getString(R.string.symptduckh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.duckpl);
+            String animal = getString(R.string.duckpl);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_symptph &&poultryhindi.pol6==1) {
             Intent intent_about = new Intent(this, symptomsh.class);
-            String about = (String) getString(R.string.symptfcholh);
+            String about = getString(R.string.symptfcholh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.fowlchol);
+            String animal = getString(R.string.fowlchol);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_symptph &&poultryhindi.pol7==1) {
             Intent intent_about = new Intent(this, symptomsh.class);
-            String about = (String) getString(R.string.symptcrdh);
+            String about = getString(R.string.symptcrdh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.crd);
+            String animal = getString(R.string.crd);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_symptph &&poultryhindi.pol8==1) {
             Intent intent_about = new Intent(this, symptomsh.class);
-            String about = (String) getString(R.string.symptsalmh);
+            String about = getString(R.string.symptsalmh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.salmone);
+            String animal = getString(R.string.salmone);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_symptph &&poultryhindi.pol9==1) {
             Intent intent_about = new Intent(this, symptomsh.class);
-            String about = (String) getString(R.string.symptcoryzah);
+            String about = getString(R.string.symptcoryzah);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.infecoryza);
+            String animal = getString(R.string.infecoryza);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_symptph &&poultryhindi.pol10==1) {
             Intent intent_about = new Intent(this, symptomsh.class);
-            String about = (String) getString(R.string.symptcoccih);
+            String about = getString(R.string.symptcoccih);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.coccidi);
+            String animal = getString(R.string.coccidi);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
@@ -262,9 +262,9 @@ public class aboutthispolhindi extends AppCompatActivity {
             Intent intent_about = new Intent(this, symptomsh.class);
             // The pol11 text for this screen is sympfowltyph. The NEW value is still fowltyphoid,
             // as in the other handlers.
-            String about = (String) getString(R.string.sympfowltyph);
+            String about = getString(R.string.sympfowltyph);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.fowltyphoid);
+            String animal = getString(R.string.fowltyphoid);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
@@ -278,17 +278,17 @@ public class aboutthispolhindi extends AppCompatActivity {
         // flag is honoured.
         if (view.getId() ==R.id.but_postmh &&poultryhindi.pol1==1) {
             Intent intent_about = new Intent(this, postmortemh.class);
-            String about = (String) getString(R.string.postranih);
+            String about = getString(R.string.postranih);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.ranikh);
+            String animal = getString(R.string.ranikh);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_postmh &&poultryhindi.pol2==1) {
             Intent intent_about = new Intent(this, postmortemh.class);
-            String about = (String) getString(R.string.postibdh);
+            String about = getString(R.string.postibdh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.ibd);
+            String animal = getString(R.string.ibd);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
 
@@ -296,73 +296,73 @@ public class aboutthispolhindi extends AppCompatActivity {
 
         else if (view.getId() ==R.id.but_postmh &&poultryhindi.pol3==1) {
             Intent intent_about = new Intent(this, postmortemh.class);
-            String about = (String) getString(R.string.postmarkh);
+            String about = getString(R.string.postmarkh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.marekdi);
+            String animal = getString(R.string.marekdi);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_postmh &&poultryhindi.pol4==1) {
             Intent intent_about = new Intent(this, postmortemh.class);
-            String about = (String) getString(R.string.postfpoxh);
+            String about = getString(R.string.postfpoxh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.fowl_pox);
+            String animal = getString(R.string.fowl_pox);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_postmh &&poultryhindi.pol5==1) {
             Intent intent_about = new Intent(this, postmortemh.class);
-            String about = (String) getString(R.string.postduckh);
+            String about = getString(R.string.postduckh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.duckpl);
+            String animal = getString(R.string.duckpl);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_postmh &&poultryhindi.pol6==1) {
             Intent intent_about = new Intent(this, postmortemh.class);
-            String about = (String) getString(R.string.postfcholh);
+            String about = getString(R.string.postfcholh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.fowlchol);
+            String animal = getString(R.string.fowlchol);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_postmh &&poultryhindi.pol7==1) {
             Intent intent_about = new Intent(this, postmortemh.class);
-            String about = (String) getString(R.string.postcrdh);
+            String about = getString(R.string.postcrdh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.crd);
+            String animal = getString(R.string.crd);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_postmh &&poultryhindi.pol8==1) {
             Intent intent_about = new Intent(this, postmortemh.class);
-            String about = (String) getString(R.string.postsalmh);
+            String about = getString(R.string.postsalmh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.salmone);
+            String animal = getString(R.string.salmone);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_postmh &&poultryhindi.pol9==1) {
             Intent intent_about = new Intent(this, postmortemh.class);
-            String about = (String) getString(R.string.postinfcoryh);
+            String about = getString(R.string.postinfcoryh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.infecoryza);
+            String animal = getString(R.string.infecoryza);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_postmh &&poultryhindi.pol10==1) {
             Intent intent_about = new Intent(this, postmortemh.class);
-            String about = (String) getString(R.string.postcoccih);
+            String about = getString(R.string.postcoccih);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.coccidi);
+            String animal = getString(R.string.coccidi);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_postmh &&poultryhindi.pol11==1) {
             Intent intent_about = new Intent(this, postmortemh.class);
-            String about = (String) getString(R.string.postfowltyph);
+            String about = getString(R.string.postfowltyph);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.fowltyphoid);
+            String animal = getString(R.string.fowltyphoid);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
@@ -374,81 +374,81 @@ public class aboutthispolhindi extends AppCompatActivity {
     public void onClickdigh(View view) {
         if (view.getId() ==R.id.but_diagnph &&poultryhindi.pol1==1) {
             Intent intent_about = new Intent(this, diagnosish.class);
-            String about = (String) getString(R.string.diagranih);
+            String about = getString(R.string.diagranih);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.ranikh);
+            String animal = getString(R.string.ranikh);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_diagnph &&poultryhindi.pol2==1) {
             Intent intent_about = new Intent(this, diagnosish.class);
-            String about = (String) getString(R.string.diagibdh);
+            String about = getString(R.string.diagibdh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.ibd);
+            String animal = getString(R.string.ibd);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_diagnph &&poultryhindi.pol3==1) {
             Intent intent_about = new Intent(this, diagnosish.class);
-            String about = (String) getString(R.string.diagmarkh);
+            String about = getString(R.string.diagmarkh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.marekdi);
+            String animal = getString(R.string.marekdi);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_diagnph &&poultryhindi.pol4==1) {
             Intent intent_about = new Intent(this, diagnosish.class);
-            String about = (String) getString(R.string.diagfpoxh);
+            String about = getString(R.string.diagfpoxh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.fowl_pox);
+            String animal = getString(R.string.fowl_pox);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_diagnph &&poultryhindi.pol5==1) {
             Intent intent_about = new Intent(this, diagnosish.class);
-            String about = (String) getString(R.string.diagduckh);
+            String about = getString(R.string.diagduckh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.duckpl);
+            String animal = getString(R.string.duckpl);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_diagnph &&poultryhindi.pol6==1) {
             Intent intent_about = new Intent(this, diagnosish.class);
-            String about = (String) getString(R.string.diagfcholh);
+            String about = getString(R.string.diagfcholh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.fowlchol);
+            String animal = getString(R.string.fowlchol);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_diagnph &&poultryhindi.pol7==1) {
             Intent intent_about = new Intent(this, diagnosish.class);
-            String about = (String) getString(R.string.diagcrdh);
+            String about = getString(R.string.diagcrdh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.crd);
+            String animal = getString(R.string.crd);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_diagnph &&poultryhindi.pol8==1) {
             Intent intent_about = new Intent(this, diagnosish.class);
-            String about = (String) getString(R.string.diagsalmh);
+            String about = getString(R.string.diagsalmh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.salmone);
+            String animal = getString(R.string.salmone);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_diagnph &&poultryhindi.pol9==1) {
             Intent intent_about = new Intent(this, diagnosish.class);
-            String about = (String) getString(R.string.diaginfcoryh);
+            String about = getString(R.string.diaginfcoryh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.infecoryza);
+            String animal = getString(R.string.infecoryza);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_diagnph &&poultryhindi.pol10==1) {
             Intent intent_about = new Intent(this, diagnosish.class);
-            String about = (String) getString(R.string.diagcoccih);
+            String about = getString(R.string.diagcoccih);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.coccidi);
+            String animal = getString(R.string.coccidi);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
@@ -456,9 +456,9 @@ public class aboutthispolhindi extends AppCompatActivity {
             Intent intent_about = new Intent(this, diagnosish.class);
             // The pol11 text for this screen is diafowltyph, so the key name does not follow the
             // diag prefix used by the other branches.
-            String about = (String) getString(R.string.diafowltyph);
+            String about = getString(R.string.diafowltyph);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.fowltyphoid);
+            String animal = getString(R.string.fowltyphoid);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
@@ -470,17 +470,17 @@ public class aboutthispolhindi extends AppCompatActivity {
     public void onClicktreath(View view) {
         if (view.getId() ==R.id.but_treatph &&poultryhindi.pol1==1) {
             Intent intent_about = new Intent(this, treatmenth.class);
-            String about = (String) getString(R.string.treatranih);
+            String about = getString(R.string.treatranih);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.ranikh);
+            String animal = getString(R.string.ranikh);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_treatph &&poultryhindi.pol2==1) {
             Intent intent_about = new Intent(this, treatmenth.class);
-            String about = (String) getString(R.string.treatibdh);
+            String about = getString(R.string.treatibdh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.ibd);
+            String animal = getString(R.string.ibd);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
 
@@ -489,73 +489,73 @@ public class aboutthispolhindi extends AppCompatActivity {
                 // This branch builds the same pair shape as its neighbours: treatmarkh under
                 // EXTRA_MESSAGE and marekdi under NEW.
                 Intent intent_about = new Intent(this, treatmenth.class);
-                String about = (String) getString(R.string.treatmarkh);
+                String about = getString(R.string.treatmarkh);
                 intent_about.putExtra(EXTRA_MESSAGE, about);
-                String animal = (String) getString(R.string.marekdi);
+                String animal = getString(R.string.marekdi);
                 intent_about.putExtra(NEW, animal);
                 startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_treatph &&poultryhindi.pol4==1) {
             Intent intent_about = new Intent(this, treatmenth.class);
-            String about = (String) getString(R.string.treatfpoxh);
+            String about = getString(R.string.treatfpoxh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.fowl_pox);
+            String animal = getString(R.string.fowl_pox);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_treatph &&poultryhindi.pol5==1) {
             Intent intent_about = new Intent(this, treatmenth.class);
-            String about = (String) getString(R.string.treatduckh);
+            String about = getString(R.string.treatduckh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.duckpl);
+            String animal = getString(R.string.duckpl);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_treatph &&poultryhindi.pol6==1) {
             Intent intent_about = new Intent(this, treatmenth.class);
-            String about = (String) getString(R.string.treatfcholh);
+            String about = getString(R.string.treatfcholh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.fowlchol);
+            String animal = getString(R.string.fowlchol);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_treatph &&poultryhindi.pol7==1) {
             Intent intent_about = new Intent(this, treatmenth.class);
-            String about = (String) getString(R.string.treatcrdh);
+            String about = getString(R.string.treatcrdh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.crd);
+            String animal = getString(R.string.crd);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_treatph &&poultryhindi.pol8==1) {
             Intent intent_about = new Intent(this, treatmenth.class);
-            String about = (String) getString(R.string.treatsalmh);
+            String about = getString(R.string.treatsalmh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.salmone);
+            String animal = getString(R.string.salmone);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_treatph &&poultryhindi.pol9==1) {
             Intent intent_about = new Intent(this, treatmenth.class);
-            String about = (String) getString(R.string.treatinfcoryh);
+            String about = getString(R.string.treatinfcoryh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.infecoryza);
+            String animal = getString(R.string.infecoryza);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_treatph &&poultryhindi.pol10==1) {
             Intent intent_about = new Intent(this, treatmenth.class);
-            String about = (String) getString(R.string.treatcoccih);
+            String about = getString(R.string.treatcoccih);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.coccidi);
+            String animal = getString(R.string.coccidi);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_treatph &&poultryhindi.pol11==1) {
             Intent intent_about = new Intent(this, treatmenth.class);
-            String about = (String) getString(R.string.treatfowltyph);
+            String about = getString(R.string.treatfowltyph);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.fowltyphoid);
+            String animal = getString(R.string.fowltyphoid);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
@@ -569,81 +569,81 @@ public class aboutthispolhindi extends AppCompatActivity {
         // to poultryhindi's flags after the screen opened still changes what this button sends.
         if (view.getId() ==R.id.but_prevecntrlph &&poultryhindi.pol1==1) {
             Intent intent_about = new Intent(this, preventionh.class);
-            String about = (String) getString(R.string.preveranih);
+            String about = getString(R.string.preveranih);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.ranikh);
+            String animal = getString(R.string.ranikh);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_prevecntrlph &&poultryhindi.pol2==1) {
             Intent intent_about = new Intent(this, preventionh.class);
-            String about = (String) getString(R.string.preveibdh);
+            String about = getString(R.string.preveibdh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.ibd);
+            String animal = getString(R.string.ibd);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_prevecntrlph &&poultryhindi.pol3==1) {
             Intent intent_about = new Intent(this, preventionh.class);
-            String about = (String) getString(R.string.prevemarkh);
+            String about = getString(R.string.prevemarkh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.marekdi);
+            String animal = getString(R.string.marekdi);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_prevecntrlph &&poultryhindi.pol4==1) {
             Intent intent_about = new Intent(this, preventionh.class);
-            String about = (String) getString(R.string.prevefpoxh);
+            String about = getString(R.string.prevefpoxh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.fowl_pox);
+            String animal = getString(R.string.fowl_pox);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_prevecntrlph &&poultryhindi.pol5==1) {
             Intent intent_about = new Intent(this, preventionh.class);
-            String about = (String) getString(R.string.preveduckh);
+            String about = getString(R.string.preveduckh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.duckpl);
+            String animal = getString(R.string.duckpl);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_prevecntrlph &&poultryhindi.pol6==1) {
             Intent intent_about = new Intent(this, preventionh.class);
-            String about = (String) getString(R.string.prevefcholh);
+            String about = getString(R.string.prevefcholh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.fowlchol);
+            String animal = getString(R.string.fowlchol);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_prevecntrlph &&poultryhindi.pol7==1) {
             Intent intent_about = new Intent(this, preventionh.class);
-            String about = (String) getString(R.string.prevecrdh);
+            String about = getString(R.string.prevecrdh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.crd);
+            String animal = getString(R.string.crd);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_prevecntrlph &&poultryhindi.pol8==1) {
             Intent intent_about = new Intent(this, preventionh.class);
-            String about = (String) getString(R.string.prevesalmh);
+            String about = getString(R.string.prevesalmh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.salmone);
+            String animal = getString(R.string.salmone);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_prevecntrlph &&poultryhindi.pol9==1) {
             Intent intent_about = new Intent(this, preventionh.class);
-            String about = (String) getString(R.string.preveinfcoryh);
+            String about = getString(R.string.preveinfcoryh);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.infecoryza);
+            String animal = getString(R.string.infecoryza);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
         else if (view.getId() ==R.id.but_prevecntrlph &&poultryhindi.pol10==1) {
             Intent intent_about = new Intent(this, preventionh.class);
-            String about = (String) getString(R.string.prevecoccih);
+            String about = getString(R.string.prevecoccih);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.coccidi);
+            String animal = getString(R.string.coccidi);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
@@ -651,9 +651,9 @@ public class aboutthispolhindi extends AppCompatActivity {
             Intent intent_about = new Intent(this, preventionh.class);
             // The pol11 text for this screen is prefowltyph, with no "preve" prefix. The NEW value
             // stays fowltyphoid.
-            String about = (String) getString(R.string.prefowltyph);
+            String about = getString(R.string.prefowltyph);
             intent_about.putExtra(EXTRA_MESSAGE, about);
-            String animal = (String) getString(R.string.fowltyphoid);
+            String animal = getString(R.string.fowltyphoid);
             intent_about.putExtra(NEW, animal);
             startActivity(intent_about);
         }
