@@ -28,7 +28,7 @@ public class aboutdisdog extends AppCompatActivity {
         // exact name, and it is null when the caller sent none.
         String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE");
         // Capture the layout's TextView and set the string as its text
-        TextView textView = (TextView) findViewById(R.id.text_dog);
+        TextView textView = findViewById(R.id.text_dog);
         textView.setText(message);
     }
 

@@ -28,7 +28,7 @@ public class aboutdisdoghindi extends AppCompatActivity {
         // supply it.
         String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE");
         // Capture the layout's TextView and set the string as its text
-        TextView textView = (TextView) findViewById(R.id.text_dogh);
+        TextView textView = findViewById(R.id.text_dogh);
         textView.setText(message);
 
     }

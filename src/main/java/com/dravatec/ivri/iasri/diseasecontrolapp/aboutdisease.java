@@ -34,7 +34,7 @@ public class aboutdisease extends AppCompatActivity {
         // The layout must contain fliperab, about_edit and textdisnamel, plus flippercardabout for
         // the branches that hide the images. A missing id makes findViewById return null, and the
         // next call on that view throws.
-        flipper = (ViewFlipper) findViewById(R.id.fliperab);
+        flipper = findViewById(R.id.fliperab);
 //Poultry disease case
         if(polutry.pol1==1)
         {
@@ -44,11 +44,11 @@ public class aboutdisease extends AppCompatActivity {
             // "comic" for the name.
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.mySAGE");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disname = intent.getStringExtra("comic");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disname);
             // Array order is display order, so the first drawable is shown first. With a single
             // entry, flipping always lands on the same child and the image stays still.
@@ -76,11 +76,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.mySAGE");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disname = intent.getStringExtra("comic");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disname);
             int[] image = {R.drawable.ibd1};
             for (int i = 0; i < image.length; i++) {
@@ -97,11 +97,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.mySAGE");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disname = intent.getStringExtra("comic");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disname);
             int[] image = {R.drawable.marek1};
             for (int i = 0; i < image.length; i++) {
@@ -117,11 +117,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.mySAGE");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disname = intent.getStringExtra("comic");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disname);
             int[] image = {R.drawable.fpox1};
             for (int i = 0; i < image.length; i++) {
@@ -137,11 +137,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.mySAGE");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disname = intent.getStringExtra("comic");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disname);
             // Two images at 2 seconds each alternate in a 4 second cycle.
             int[] image = {R.drawable.duck,R.drawable.duck2};
@@ -158,11 +158,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.mySAGE");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disname = intent.getStringExtra("comic");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disname);
             // This disease has no images. The card holding the flipper is set to GONE so it takes
             // no space, and the flipper is never filled.
@@ -173,11 +173,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.mySAGE");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disname = intent.getStringExtra("comic");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disname);
             int[] image = {R.drawable.crd};
             for (int i = 0; i < image.length; i++) {
@@ -192,11 +192,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.mySAGE");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disname = intent.getStringExtra("comic");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disname);
             int[] image = {R.drawable.salm,R.drawable.salmo1};
             for (int i = 0; i < image.length; i++) {
@@ -212,11 +212,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.mySAGE");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disname = intent.getStringExtra("comic");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disname);
             int[] image = {R.drawable.inf};
             for (int i = 0; i < image.length; i++) {
@@ -231,11 +231,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.mySAGE");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disname = intent.getStringExtra("comic");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disname);
             // Same as the pol6 branch: no images and the card is hidden.
             CardView flipcard=findViewById(R.id.flippercardabout);
@@ -245,11 +245,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.mySAGE");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disname = intent.getStringExtra("comic");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disname);
             int[] image = {R.drawable.ftyph1};
             for (int i = 0; i < image.length; i++) {
@@ -268,11 +268,11 @@ public class aboutdisease extends AppCompatActivity {
             // texts use different keys: "com.example" for the description and "cm" for the name.
             // The name key "cm" is the same one the exotic group reads.
             String message = intent.getStringExtra("com.example");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disname = intent.getStringExtra("cm");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disname);
             int[] image = {R.drawable.can1,R.drawable.can2};
             for (int i = 0; i < image.length; i++) {
@@ -290,11 +290,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disname = intent.getStringExtra("cm");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disname);
             int[] image = {R.drawable.rabie1};
             for (int i = 0; i < image.length; i++) {
@@ -314,11 +314,11 @@ public class aboutdisease extends AppCompatActivity {
             // for the name. The local is called disnames here but holds the same kind of value as
             // disname in the other groups.
             String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disnames = intent.getStringExtra("com1");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disnames);
             int[] image = {R.drawable.anthr,R.drawable.anthr2};
             for (int i = 0; i < image.length; i++) {
@@ -334,11 +334,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disnames = intent.getStringExtra("com1");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disnames);
             // Three images at 2 seconds each make a 6 second cycle.
             int[] image = {R.drawable.fmd,R.drawable.fmd_abt,R.drawable.fmd_abt1};
@@ -355,11 +355,11 @@ public class aboutdisease extends AppCompatActivity {
         else if (livestock.m==1) {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disnames = intent.getStringExtra("com1");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disnames);
             int[] image = {R.drawable.hea_abt2,R.drawable.hae_abt3,R.drawable.hae_abt4};
             for (int i = 0; i < image.length; i++) {
@@ -375,11 +375,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disnames = intent.getStringExtra("com1");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disnames);
             int[] image = {R.drawable.bruce_abt2,R.drawable.bruce_abt3};
             for (int i = 0; i < image.length; i++) {
@@ -395,11 +395,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disnames = intent.getStringExtra("com1");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disnames);
             int[] image = {R.drawable.black_abt4,R.drawable.black_abt5};
             for (int i = 0; i < image.length; i++) {
@@ -415,11 +415,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disnames = intent.getStringExtra("com1");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disnames);
             // Four images at 2 seconds each: one full pass before the first image returns takes 8
             // seconds.
@@ -437,11 +437,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disnames = intent.getStringExtra("com1");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disnames);
             int[] image = {R.drawable.liverfluke_abt1,R.drawable.liverfluke_abt3};
             for (int i = 0; i < image.length; i++) {
@@ -457,11 +457,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disnames = intent.getStringExtra("com1");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disnames);
             int[] image = {R.drawable.imm_amphi_abt4,R.drawable.imm_amphi_abt5};
             for (int i = 0; i < image.length; i++) {
@@ -477,11 +477,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disnames = intent.getStringExtra("com1");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disnames);
             int[] image = {R.drawable.babe6,R.drawable.babe5};
             for (int i = 0; i < image.length; i++) {
@@ -497,11 +497,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disnames = intent.getStringExtra("com1");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disnames);
             int[] image = {R.drawable.surra_abt1,R.drawable.trypp2};
             for (int i = 0; i < image.length; i++) {
@@ -517,11 +517,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disnames = intent.getStringExtra("com1");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disnames);
             int[] image = {R.drawable.anapp1};
             for (int i = 0; i < image.length; i++) {
@@ -537,11 +537,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disnames = intent.getStringExtra("com1");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disnames);
             int[] image = {R.drawable.paramang4,R.drawable.paramang5};
             for (int i = 0; i < image.length; i++) {
@@ -556,11 +556,11 @@ public class aboutdisease extends AppCompatActivity {
         else if (livestock.y==1) {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disnames = intent.getStringExtra("com1");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disnames);
             int[] image = {R.drawable.ppr3,R.drawable.ppr4};
             for (int i = 0; i < image.length; i++) {
@@ -576,11 +576,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disnames = intent.getStringExtra("com1");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disnames);
             int[] image = {R.drawable.shgp1,R.drawable.shgp2};
             for (int i = 0; i < image.length; i++) {
@@ -596,11 +596,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disnames = intent.getStringExtra("com1");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disnames);
             int[] image = {R.drawable.blue_ton};
             for (int i = 0; i < image.length; i++) {
@@ -616,11 +616,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disnames = intent.getStringExtra("com1");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disnames);
             int[] image = {R.drawable.entero1,R.drawable.entero2};
             for (int i = 0; i < image.length; i++) {
@@ -635,11 +635,11 @@ public class aboutdisease extends AppCompatActivity {
         else if (livestock.c==1) {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disnames = intent.getStringExtra("com1");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disnames);
             int[] image = {R.drawable.ccpp2,R.drawable.ccpp5};
             for (int i = 0; i < image.length; i++) {
@@ -655,11 +655,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disnames = intent.getStringExtra("com1");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disnames);
             int[] image = {R.drawable.swine2};
             for (int i = 0; i < image.length; i++) {
@@ -675,11 +675,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disnames = intent.getStringExtra("com1");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disnames);
             int[] image = {R.drawable.gland1};
             for (int i = 0; i < image.length; i++) {
@@ -697,11 +697,11 @@ public class aboutdisease extends AppCompatActivity {
             // livestock flag is 1. Exotic texts use "com.rstapp.MESSAGE" for the description and
             // "cm" for the name.
             String message = intent.getStringExtra("com.rstapp.MESSAGE");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disname = intent.getStringExtra("cm");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disname);
             int[] image = {R.drawable.bd1};
             for (int i = 0; i < image.length; i++) {
@@ -717,11 +717,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.rstapp.MESSAGE");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disname = intent.getStringExtra("cm");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disname);
             int[] image = {R.drawable.bvd1};
             for (int i = 0; i < image.length; i++) {
@@ -737,11 +737,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.rstapp.MESSAGE");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disname = intent.getStringExtra("cm");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disname);
             int[] image = {R.drawable.avian1};
             for (int i = 0; i < image.length; i++) {
@@ -756,11 +756,11 @@ public class aboutdisease extends AppCompatActivity {
         else if (exotic.ex4==1) {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.rstapp.MESSAGE");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disname = intent.getStringExtra("cm");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disname);
             int[] image = {R.drawable.prrs1,R.drawable.prrs2};
             for (int i = 0; i < image.length; i++) {
@@ -776,11 +776,11 @@ public class aboutdisease extends AppCompatActivity {
         {
             Intent intent = getIntent();
             String message = intent.getStringExtra("com.rstapp.MESSAGE");
-            TextView textView = (TextView) findViewById(R.id.about_edit);
+            TextView textView = findViewById(R.id.about_edit);
             textView.setText(message);
 
             String disname = intent.getStringExtra("cm");
-            TextView disnameview = (TextView) findViewById(R.id.textdisnamel);
+            TextView disnameview = findViewById(R.id.textdisnamel);
             disnameview.setText(disname);
             int[] image = {R.drawable.malig1};
             for (int i = 0; i < image.length; i++) {

@@ -37,10 +37,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
             // missing key makes getStringExtra return null.
             Intent intent = getIntent();
             String message1 = intent.getStringExtra("com.example.mySAGE");
-            TextView textView = (TextView) findViewById(R.id.about_editliveh);
+            TextView textView = findViewById(R.id.about_editliveh);
             textView.setText(message1);
             String msg = intent.getStringExtra("comic");
-            TextView tx = (TextView) findViewById(R.id.textdisnamelh);
+            TextView tx = findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
 
@@ -73,11 +73,11 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message1=intent.getStringExtra("com.example.mySAGE");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message1);
 
             String msg=intent.getStringExtra("comic");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
 
@@ -99,11 +99,11 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message1=intent.getStringExtra("com.example.mySAGE");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message1);
 
             String msg=intent.getStringExtra("comic");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
 
@@ -124,11 +124,11 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message1=intent.getStringExtra("com.example.mySAGE");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message1);
 
             String msg=intent.getStringExtra("comic");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
 
@@ -148,11 +148,11 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message1=intent.getStringExtra("com.example.mySAGE");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message1);
 
             String msg=intent.getStringExtra("comic");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
 
@@ -174,16 +174,16 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message1=intent.getStringExtra("com.example.mySAGE");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message1);
 
             String msg=intent.getStringExtra("comic");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             // This disease has no photos. The card holding the flipper is removed from the layout
             // with GONE, so no empty frame is left and the space is reclaimed.
-            CardView card=(CardView)findViewById(R.id.flippercardabouth);
+            CardView card=findViewById(R.id.flippercardabouth);
             card.setVisibility(View.GONE);
         }
 
@@ -192,11 +192,11 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message1=intent.getStringExtra("com.example.mySAGE");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message1);
 
             String msg=intent.getStringExtra("comic");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
 
@@ -217,11 +217,11 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message1=intent.getStringExtra("com.example.mySAGE");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message1);
 
             String msg=intent.getStringExtra("comic");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
 
@@ -241,11 +241,11 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message1=intent.getStringExtra("com.example.mySAGE");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message1);
 
             String msg=intent.getStringExtra("comic");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
 
@@ -266,16 +266,16 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message1=intent.getStringExtra("com.example.mySAGE");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message1);
 
             String msg=intent.getStringExtra("comic");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             // As with the other branch that has no photos, the flipper card is hidden instead of
             // being left empty.
-            CardView card=(CardView)findViewById(R.id.flippercardabouth);
+            CardView card=findViewById(R.id.flippercardabouth);
             card.setVisibility(View.GONE);
         }
 
@@ -284,11 +284,11 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message1=intent.getStringExtra("com.example.mySAGE");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message1);
 
             String msg=intent.getStringExtra("comic");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
 
@@ -314,11 +314,11 @@ public class aboutdiseasehindi extends AppCompatActivity {
             // under that key.
             Intent intent=getIntent();
             String message1=intent.getStringExtra("com.example");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message1);
 
             String msg=intent.getStringExtra("cm");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             // The order listed here is the display order, even though the resource names suggest
@@ -339,11 +339,11 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent = getIntent();
             String message1 = intent.getStringExtra("com.example");
-            TextView textView = (TextView) findViewById(R.id.about_editliveh);
+            TextView textView = findViewById(R.id.about_editliveh);
             textView.setText(message1);
 
             String msg = intent.getStringExtra("cm");
-            TextView tx = (TextView) findViewById(R.id.textdisnamelh);
+            TextView tx = findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.rabh1};
@@ -365,10 +365,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
             // "com1" for the name.
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("com1");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.anthrh1};
@@ -386,10 +386,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("com1");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             // Three photos give a 6 second cycle at the 2000 ms interval.
@@ -409,10 +409,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("com1");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.haeh2,R.drawable.haeh3,R.drawable.haeh4};
@@ -430,10 +430,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("com1");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.bruceh2,R.drawable.bruceh3};
@@ -451,10 +451,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("com1");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.blackh4,R.drawable.blackh5};
@@ -473,10 +473,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("com1");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             // Four photos give an 8 second cycle. The display order follows this array, not the
@@ -496,10 +496,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("com1");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.liverh4,R.drawable.liverh3};
@@ -517,10 +517,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("com1");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.immh4,R.drawable.immh5};
@@ -538,10 +538,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("com1");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.babeh6,R.drawable.babeh5};
@@ -559,10 +559,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("com1");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.trypah1,R.drawable.trypah2};
@@ -581,10 +581,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("com1");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.anaph1};
@@ -602,10 +602,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("com1");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.parah4,R.drawable.parah5};
@@ -623,10 +623,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("com1");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.pprh3,R.drawable.pprh4};
@@ -644,10 +644,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("com1");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.shgh1,R.drawable.shgh2};
@@ -665,10 +665,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("com1");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.blueh1};
@@ -686,10 +686,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("com1");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.enteroh1,R.drawable.enteroh2};
@@ -707,10 +707,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("com1");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             // The two ids follow different naming patterns. Both are added to the flipper in the
@@ -730,10 +730,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("com1");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.swineh2};
@@ -751,10 +751,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("com1");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.glandh1};
@@ -778,10 +778,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
             // name key with the dog branches.
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.rstapp.MESSAGE");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("cm");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.borderh1};
@@ -800,10 +800,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.rstapp.MESSAGE");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("cm");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.bvdh1};
@@ -822,10 +822,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.rstapp.MESSAGE");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("cm");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.hpaih3};
@@ -844,10 +844,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.rstapp.MESSAGE");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("cm");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             // Only the first id here carries the h suffix seen in the other names. Both are shown,
@@ -868,10 +868,10 @@ public class aboutdiseasehindi extends AppCompatActivity {
 
             Intent intent=getIntent();
             String message=intent.getStringExtra("com.rstapp.MESSAGE");
-            TextView textView=(TextView)findViewById(R.id.about_editliveh);
+            TextView textView=findViewById(R.id.about_editliveh);
             textView.setText(message);
             String msg=intent.getStringExtra("cm");
-            TextView tx=(TextView)findViewById(R.id.textdisnamelh);
+            TextView tx=findViewById(R.id.textdisnamelh);
             tx.setText(msg);
 
             int[] images = {R.drawable.malih2};

@@ -33,7 +33,7 @@ public class border extends exotic {
         String mesage = intent.getStringExtra("com.example.myfirstapp.MESSAGE");
         // The lookup only finds the view after setContentView has inflated R.layout.border, so
         // these two steps must stay in this order.
-        TextView textView = (TextView) findViewById(R.id.Text_bord);
+        TextView textView = findViewById(R.id.Text_bord);
         textView.setText(mesage);
     }
 

@@ -31,7 +31,7 @@ public class borderhindi  extends AppCompatActivity {
         String mesage = intent.getStringExtra("com.example.myfirstapp.MESSAGE");
         // Valid only after setContentView(R.layout.borderhindi). Text_bordh must exist in that
         // layout, or the lookup returns null and setText throws.
-        TextView textView = (TextView) findViewById(R.id.Text_bordh);
+        TextView textView = findViewById(R.id.Text_bordh);
         textView.setText(mesage);
     }
 

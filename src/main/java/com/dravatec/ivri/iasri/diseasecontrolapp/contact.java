@@ -28,7 +28,7 @@ public class contact extends AppCompatActivity {
         // The key "cosample" must match the one the caller used. Without it, the text is null and
         // shows nothing.
         String mesage = intent.getStringExtra("cosample");
-        TextView textView = (TextView) findViewById(R.id.text_cont);
+        TextView textView = findViewById(R.id.text_cont);
         // The four link views that follow get LinkMovementMethod so that links in their text
         // respond to taps.
         textView.setText(mesage);
@@ -39,27 +39,27 @@ public class contact extends AppCompatActivity {
         // At most one card is made visible, checking aa, then bb, then cc. If none is 0, no
         // visibility is changed and the cards keep their layout defaults.
         if(contactus1.aa==0){
-            CardView cardView1 = (CardView) findViewById(R.id.cardemail);
+            CardView cardView1 = findViewById(R.id.cardemail);
             cardView1.setVisibility(View.VISIBLE);
-            CardView cardView2 = (CardView) findViewById(R.id.cardcontact);
+            CardView cardView2 = findViewById(R.id.cardcontact);
             cardView2.setVisibility(View.GONE);
-            CardView cardView3 = (CardView) findViewById(R.id.cardhelp);
+            CardView cardView3 = findViewById(R.id.cardhelp);
             cardView3.setVisibility(View.GONE);
         }
         else if(contactus1.bb==0){
-            CardView cardView1 = (CardView) findViewById(R.id.cardemail);
+            CardView cardView1 = findViewById(R.id.cardemail);
             cardView1.setVisibility(View.GONE);
-            CardView cardView2 = (CardView) findViewById(R.id.cardcontact);
+            CardView cardView2 = findViewById(R.id.cardcontact);
             cardView2.setVisibility(View.VISIBLE);
-            CardView cardView3 = (CardView) findViewById(R.id.cardhelp);
+            CardView cardView3 = findViewById(R.id.cardhelp);
             cardView3.setVisibility(View.GONE);
         }
         else if(contactus1.cc==0){
-            CardView cardView1 = (CardView) findViewById(R.id.cardemail);
+            CardView cardView1 = findViewById(R.id.cardemail);
             cardView1.setVisibility(View.GONE);
-            CardView cardView2 = (CardView) findViewById(R.id.cardcontact);
+            CardView cardView2 = findViewById(R.id.cardcontact);
             cardView2.setVisibility(View.GONE);
-            CardView cardView3 = (CardView) findViewById(R.id.cardhelp);
+            CardView cardView3 = findViewById(R.id.cardhelp);
             cardView3.setVisibility(View.VISIBLE);
         }
     }

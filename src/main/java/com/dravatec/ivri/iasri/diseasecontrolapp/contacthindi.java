@@ -28,7 +28,7 @@ public class contacthindi extends AppCompatActivity {
         // The key "cosample" must match the caller's. If it is missing, the text view shows
         // nothing.
         String mesage = intent.getStringExtra("cosample");
-        TextView textView = (TextView) findViewById(R.id.text_conth);
+        TextView textView = findViewById(R.id.text_conth);
         // The four links that follow get LinkMovementMethod so that taps on links in their text
         // are handled.
         textView.setText(mesage);
@@ -39,27 +39,27 @@ public class contacthindi extends AppCompatActivity {
         // At most one card is shown, testing contactus1hindi.aa, then bb, then cc in that order.
         // If none is 0, the cards keep their layout visibility.
         if(contactus1hindi.aa==0){
-            CardView cardView1 = (CardView) findViewById(R.id.cardemailh);
+            CardView cardView1 = findViewById(R.id.cardemailh);
             cardView1.setVisibility(View.VISIBLE);
-            CardView cardView2 = (CardView) findViewById(R.id.cardcontacth);
+            CardView cardView2 = findViewById(R.id.cardcontacth);
             cardView2.setVisibility(View.GONE);
-            CardView cardView3 = (CardView) findViewById(R.id.cardhelph);
+            CardView cardView3 = findViewById(R.id.cardhelph);
             cardView3.setVisibility(View.GONE);
         }
         else if(contactus1hindi.bb==0){
-            CardView cardView1 = (CardView) findViewById(R.id.cardemailh);
+            CardView cardView1 = findViewById(R.id.cardemailh);
             cardView1.setVisibility(View.GONE);
-            CardView cardView2 = (CardView) findViewById(R.id.cardcontacth);
+            CardView cardView2 = findViewById(R.id.cardcontacth);
             cardView2.setVisibility(View.VISIBLE);
-            CardView cardView3 = (CardView) findViewById(R.id.cardhelph);
+            CardView cardView3 = findViewById(R.id.cardhelph);
             cardView3.setVisibility(View.GONE);
         }
         else if(contactus1hindi.cc==0){
-            CardView cardView1 = (CardView) findViewById(R.id.cardemailh);
+            CardView cardView1 = findViewById(R.id.cardemailh);
             cardView1.setVisibility(View.GONE);
-            CardView cardView2 = (CardView) findViewById(R.id.cardcontacth);
+            CardView cardView2 = findViewById(R.id.cardcontacth);
             cardView2.setVisibility(View.GONE);
-            CardView cardView3 = (CardView) findViewById(R.id.cardhelph);
+            CardView cardView3 = findViewById(R.id.cardhelph);
             cardView3.setVisibility(View.VISIBLE);
         }
     }

@@ -36,7 +36,7 @@ public class diagnosish extends AppCompatActivity {
         // The flipper is looked up unconditionally, but images are added to it only in branches
         // that have them. On recreation, for example after rotation, onCreate builds a fresh
         // layout, so images are not added twice.
-        flipper=(ViewFlipper)findViewById(R.id.fliperdiagh);
+        flipper=findViewById(R.id.fliperdiagh);
 
         // The branches form one else-if chain, so only the first flag found equal to 1 is acted
         // on, and the poultryhindi flags are checked before the livestockhindi, dogshindi and
@@ -58,7 +58,7 @@ public class diagnosish extends AppCompatActivity {
             textViews.setText(message1);
 
 
-            CardView fliperImages = (CardView) findViewById(R.id.flippercarddiagh);
+            CardView fliperImages = findViewById(R.id.flippercarddiagh);
             // No images exist for this case, so the whole card holding the flipper is removed from
             // layout. GONE takes no space, unlike INVISIBLE, so no empty frame is left above or
             // below the text.
@@ -106,7 +106,7 @@ public class diagnosish extends AppCompatActivity {
             String message1 = intent.getStringExtra("comic");
             TextView textViews = findViewById(R.id.textdisnameldiagh);
             textViews.setText(message1);
-            CardView fliperImages = (CardView) findViewById(R.id.flippercarddiagh);
+            CardView fliperImages = findViewById(R.id.flippercarddiagh);
             fliperImages.setVisibility(View.GONE);
         }
         else if (poultryhindi.pol4==1){
@@ -119,7 +119,7 @@ public class diagnosish extends AppCompatActivity {
             TextView textViews = findViewById(R.id.textdisnameldiagh);
             textViews.setText(message1);
 
-            CardView fliperImages = (CardView) findViewById(R.id.flippercarddiagh);
+            CardView fliperImages = findViewById(R.id.flippercarddiagh);
             fliperImages.setVisibility(View.GONE);
         }
         else if (poultryhindi.pol5==1){
@@ -132,7 +132,7 @@ public class diagnosish extends AppCompatActivity {
             TextView textViews = findViewById(R.id.textdisnameldiagh);
             textViews.setText(message1);
 
-            CardView fliperImages = (CardView) findViewById(R.id.flippercarddiagh);
+            CardView fliperImages = findViewById(R.id.flippercarddiagh);
             fliperImages.setVisibility(View.GONE);
         }
         else if (poultryhindi.pol6==1){
@@ -145,7 +145,7 @@ public class diagnosish extends AppCompatActivity {
             TextView textViews = findViewById(R.id.textdisnameldiagh);
             textViews.setText(message1);
 
-            CardView fliperImages = (CardView) findViewById(R.id.flippercarddiagh);
+            CardView fliperImages = findViewById(R.id.flippercarddiagh);
             fliperImages.setVisibility(View.GONE);
         }
         else if (poultryhindi.pol7==1){
@@ -158,7 +158,7 @@ public class diagnosish extends AppCompatActivity {
             TextView textViews = findViewById(R.id.textdisnameldiagh);
             textViews.setText(message1);
 
-            CardView fliperImages = (CardView) findViewById(R.id.flippercarddiagh);
+            CardView fliperImages = findViewById(R.id.flippercarddiagh);
             fliperImages.setVisibility(View.GONE);
         }
         else if (poultryhindi.pol8==1){
@@ -172,7 +172,7 @@ public class diagnosish extends AppCompatActivity {
             textViews.setText(message1);
 
 
-            CardView fliperImages = (CardView) findViewById(R.id.flippercarddiagh);
+            CardView fliperImages = findViewById(R.id.flippercarddiagh);
             fliperImages.setVisibility(View.GONE);
         }
         else if (poultryhindi.pol9==1){
@@ -184,7 +184,7 @@ public class diagnosish extends AppCompatActivity {
             String message1 = intent.getStringExtra("comic");
             TextView textViews = findViewById(R.id.textdisnameldiagh);
             textViews.setText(message1);
-            CardView fliperImages = (CardView) findViewById(R.id.flippercarddiagh);
+            CardView fliperImages = findViewById(R.id.flippercarddiagh);
             fliperImages.setVisibility(View.GONE);
 
         }
@@ -197,7 +197,7 @@ public class diagnosish extends AppCompatActivity {
             String message1 = intent.getStringExtra("comic");
             TextView textViews = findViewById(R.id.textdisnameldiagh);
             textViews.setText(message1);
-            CardView fliperImages = (CardView) findViewById(R.id.flippercarddiagh);
+            CardView fliperImages = findViewById(R.id.flippercarddiagh);
             fliperImages.setVisibility(View.GONE);
         }
         else if (poultryhindi.pol11==1){
@@ -235,7 +235,7 @@ public class diagnosish extends AppCompatActivity {
             String message1 = intent.getStringExtra("com1");
             TextView textViews = findViewById(R.id.textdisnameldiagh);
             textViews.setText(message1);
-            CardView fliperImages = (CardView) findViewById(R.id.flippercarddiagh);
+            CardView fliperImages = findViewById(R.id.flippercarddiagh);
             fliperImages.setVisibility(View.GONE);
         }
         else if (livestockhindi.l==1){
@@ -626,7 +626,7 @@ public class diagnosish extends AppCompatActivity {
             String message1 = intent.getStringExtra("com1");
             TextView textViews = findViewById(R.id.textdisnameldiagh);
             textViews.setText(message1);
-            CardView fliperImages = (CardView) findViewById(R.id.flippercarddiagh);
+            CardView fliperImages = findViewById(R.id.flippercarddiagh);
             // Like the other image-less branches, this one hides the card instead of leaving an
             // empty flipper.
             fliperImages.setVisibility(View.GONE);
@@ -686,7 +686,7 @@ public class diagnosish extends AppCompatActivity {
             String message1 = intent.getStringExtra("cm");
             TextView textViews = findViewById(R.id.textdisnameldiagh);
             textViews.setText(message1);
-            CardView fliperImages = (CardView) findViewById(R.id.flippercarddiagh);
+            CardView fliperImages = findViewById(R.id.flippercarddiagh);
             // No images for this exotic case, so the card is hidden.
             fliperImages.setVisibility(View.GONE);
         }
@@ -699,7 +699,7 @@ public class diagnosish extends AppCompatActivity {
             String message1 = intent.getStringExtra("cm");
             TextView textViews = findViewById(R.id.textdisnameldiagh);
             textViews.setText(message1);
-            CardView fliperImages = (CardView) findViewById(R.id.flippercarddiagh);
+            CardView fliperImages = findViewById(R.id.flippercarddiagh);
             fliperImages.setVisibility(View.GONE);
         }
         else if (exotichindi.ex3==1){
@@ -732,7 +732,7 @@ public class diagnosish extends AppCompatActivity {
             String message1 = intent.getStringExtra("cm");
             TextView textViews = findViewById(R.id.textdisnameldiagh);
             textViews.setText(message1);
-            CardView fliperImages = (CardView) findViewById(R.id.flippercarddiagh);
+            CardView fliperImages = findViewById(R.id.flippercarddiagh);
             fliperImages.setVisibility(View.GONE);
         }
         else if (exotichindi.ex5==1){
@@ -744,7 +744,7 @@ public class diagnosish extends AppCompatActivity {
             String message1 = intent.getStringExtra("cm");
             TextView textViews = findViewById(R.id.textdisnameldiagh);
             textViews.setText(message1);
-            CardView fliperImages = (CardView) findViewById(R.id.flippercarddiagh);
+            CardView fliperImages = findViewById(R.id.flippercarddiagh);
             // The last branch of the chain. Past this point no further flags are checked.
             fliperImages.setVisibility(View.GONE);
         }

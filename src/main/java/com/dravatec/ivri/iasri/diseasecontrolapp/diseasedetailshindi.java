@@ -44,7 +44,7 @@ public class diseasedetailshindi extends AppCompatActivity {
         String selected_disease = intent.getStringExtra("com.example.myfirstapp.MESSAGE");
         // The id must exist in the diseasedetailshindi layout and be a TextView, or the cast or
         // the call below fails at run time.
-        TextView m = (TextView) findViewById(R.id.text_liveh);
+        TextView m = findViewById(R.id.text_liveh);
         // A null name from a missing extra leaves the view empty instead of throwing.
         m.setText(selected_disease);
 

@@ -24,22 +24,22 @@ public class guidelines extends AppCompatActivity implements View.OnClickListene
 
         // The casts assume the guidelines layout defines these ids. A missing id returns null, and
         // the first call on it will throw.
-        final Button but_g1 = (Button) findViewById(R.id.guide1);
-        final Button but_g2 = (Button) findViewById(R.id.guide2);
-        final Button but_g3 = (Button) findViewById(R.id.guide3);
-        final Button but_g4 = (Button) findViewById(R.id.guide4);
-        final Button but_g5 = (Button) findViewById(R.id.guide5);
+        final Button but_g1 = findViewById(R.id.guide1);
+        final Button but_g2 = findViewById(R.id.guide2);
+        final Button but_g3 = findViewById(R.id.guide3);
+        final Button but_g4 = findViewById(R.id.guide4);
+        final Button but_g5 = findViewById(R.id.guide5);
 
-        final TextView txt_guide1 = (TextView)findViewById(R.id.txt_guide1);
-        final TextView txt_guide1_link = (TextView)findViewById(R.id.link_guide1);
-        final TextView txt_guide2_link = (TextView)findViewById(R.id.link_guide2);
-        final TextView txt_guide3 = (TextView)findViewById(R.id.txt_guide3);
-        final TextView txt_guide3_link = (TextView)findViewById(R.id.link_guide3);
-        final TextView txt_guide4 = (TextView)findViewById(R.id.txt_guide4);
-        final TextView txt_guide4_link = (TextView)findViewById(R.id.link_guide4);
-        final TextView txt_guide5 = (TextView)findViewById(R.id.txt_guide5);
-        final TextView txt_guide5_link = (TextView)findViewById(R.id.link_guide5);
-        final TextView prot_guide4_link = (TextView)findViewById(R.id.proto_guide4);
+        final TextView txt_guide1 = findViewById(R.id.txt_guide1);
+        final TextView txt_guide1_link = findViewById(R.id.link_guide1);
+        final TextView txt_guide2_link = findViewById(R.id.link_guide2);
+        final TextView txt_guide3 = findViewById(R.id.txt_guide3);
+        final TextView txt_guide3_link = findViewById(R.id.link_guide3);
+        final TextView txt_guide4 = findViewById(R.id.txt_guide4);
+        final TextView txt_guide4_link = findViewById(R.id.link_guide4);
+        final TextView txt_guide5 = findViewById(R.id.txt_guide5);
+        final TextView txt_guide5_link = findViewById(R.id.link_guide5);
+        final TextView prot_guide4_link = findViewById(R.id.proto_guide4);
 
 
         // Without LinkMovementMethod, links in these texts are drawn but cannot be tapped.
@@ -57,11 +57,11 @@ public class guidelines extends AppCompatActivity implements View.OnClickListene
         but_g4.setOnClickListener(this);
         but_g5.setOnClickListener(this);
 
-        final CardView g_card1 = (CardView) findViewById(R.id.guidecard1);
-        final CardView g_card2 = (CardView) findViewById(R.id.guidecard2);
-        final CardView g_card3 = (CardView) findViewById(R.id.guidecard3);
-        final CardView g_card4 = (CardView) findViewById(R.id.guidecard4);
-        final CardView g_card5 = (CardView) findViewById(R.id.guidecard5);
+        final CardView g_card1 = findViewById(R.id.guidecard1);
+        final CardView g_card2 = findViewById(R.id.guidecard2);
+        final CardView g_card3 = findViewById(R.id.guidecard3);
+        final CardView g_card4 = findViewById(R.id.guidecard4);
+        final CardView g_card5 = findViewById(R.id.guidecard5);
 
         // All cards start hidden, so nothing is shown until a button is pressed.
         g_card2.setVisibility(View.GONE);
@@ -101,11 +101,11 @@ public class guidelines extends AppCompatActivity implements View.OnClickListene
     public void onClick(View v)
     {
         if(v.getId() == R.id.guide1) {
-            final CardView g_card1 = (CardView) findViewById(R.id.guidecard1);
-            final CardView g_card2 = (CardView) findViewById(R.id.guidecard2);
-            final CardView g_card3 = (CardView) findViewById(R.id.guidecard3);
-            final CardView g_card4 = (CardView) findViewById(R.id.guidecard4);
-            final CardView g_card5 = (CardView) findViewById(R.id.guidecard5);
+            final CardView g_card1 = findViewById(R.id.guidecard1);
+            final CardView g_card2 = findViewById(R.id.guidecard2);
+            final CardView g_card3 = findViewById(R.id.guidecard3);
+            final CardView g_card4 = findViewById(R.id.guidecard4);
+            final CardView g_card5 = findViewById(R.id.guidecard5);
             // Each branch must hide all four other cards. Leaving one out would let two cards show
             // at once.
             g_card1.setVisibility(View.VISIBLE);
@@ -115,11 +115,11 @@ public class guidelines extends AppCompatActivity implements View.OnClickListene
             g_card5.setVisibility(View.GONE);
         }
         else if (v.getId() == R.id.guide2){
-            final CardView g_card1 = (CardView) findViewById(R.id.guidecard1);
-            final CardView g_card2 = (CardView) findViewById(R.id.guidecard2);
-            final CardView g_card3 = (CardView) findViewById(R.id.guidecard3);
-            final CardView g_card4 = (CardView) findViewById(R.id.guidecard4);
-            final CardView g_card5 = (CardView) findViewById(R.id.guidecard5);
+            final CardView g_card1 = findViewById(R.id.guidecard1);
+            final CardView g_card2 = findViewById(R.id.guidecard2);
+            final CardView g_card3 = findViewById(R.id.guidecard3);
+            final CardView g_card4 = findViewById(R.id.guidecard4);
+            final CardView g_card5 = findViewById(R.id.guidecard5);
 
             g_card2.setVisibility(View.VISIBLE);
             g_card1.setVisibility(View.GONE);
@@ -128,11 +128,11 @@ public class guidelines extends AppCompatActivity implements View.OnClickListene
             g_card5.setVisibility(View.GONE);
         }
         else if (v.getId() == R.id.guide3){
-            final CardView g_card1 = (CardView) findViewById(R.id.guidecard1);
-            final CardView g_card2 = (CardView) findViewById(R.id.guidecard2);
-            final CardView g_card3 = (CardView) findViewById(R.id.guidecard3);
-            final CardView g_card4 = (CardView) findViewById(R.id.guidecard4);
-            final CardView g_card5 = (CardView) findViewById(R.id.guidecard5);
+            final CardView g_card1 = findViewById(R.id.guidecard1);
+            final CardView g_card2 = findViewById(R.id.guidecard2);
+            final CardView g_card3 = findViewById(R.id.guidecard3);
+            final CardView g_card4 = findViewById(R.id.guidecard4);
+            final CardView g_card5 = findViewById(R.id.guidecard5);
 
             g_card3.setVisibility(View.VISIBLE);
             g_card2.setVisibility(View.GONE);
@@ -141,11 +141,11 @@ public class guidelines extends AppCompatActivity implements View.OnClickListene
             g_card5.setVisibility(View.GONE);
         }
         else if (v.getId() == R.id.guide4){
-            final CardView g_card1 = (CardView) findViewById(R.id.guidecard1);
-            final CardView g_card2 = (CardView) findViewById(R.id.guidecard2);
-            final CardView g_card3 = (CardView) findViewById(R.id.guidecard3);
-            final CardView g_card4 = (CardView) findViewById(R.id.guidecard4);
-            final CardView g_card5 = (CardView) findViewById(R.id.guidecard5);
+            final CardView g_card1 = findViewById(R.id.guidecard1);
+            final CardView g_card2 = findViewById(R.id.guidecard2);
+            final CardView g_card3 = findViewById(R.id.guidecard3);
+            final CardView g_card4 = findViewById(R.id.guidecard4);
+            final CardView g_card5 = findViewById(R.id.guidecard5);
 
             g_card4.setVisibility(View.VISIBLE);
             g_card2.setVisibility(View.GONE);
@@ -154,11 +154,11 @@ public class guidelines extends AppCompatActivity implements View.OnClickListene
             g_card5.setVisibility(View.GONE);
         }
         else if (v.getId() == R.id.guide5){
-            final CardView g_card1 = (CardView) findViewById(R.id.guidecard1);
-            final CardView g_card2 = (CardView) findViewById(R.id.guidecard2);
-            final CardView g_card3 = (CardView) findViewById(R.id.guidecard3);
-            final CardView g_card4 = (CardView) findViewById(R.id.guidecard4);
-            final CardView g_card5 = (CardView) findViewById(R.id.guidecard5);
+            final CardView g_card1 = findViewById(R.id.guidecard1);
+            final CardView g_card2 = findViewById(R.id.guidecard2);
+            final CardView g_card3 = findViewById(R.id.guidecard3);
+            final CardView g_card4 = findViewById(R.id.guidecard4);
+            final CardView g_card5 = findViewById(R.id.guidecard5);
 
             g_card5.setVisibility(View.VISIBLE);
             g_card2.setVisibility(View.GONE);

@@ -29,21 +29,21 @@ import androidx.cardview.widget.CardView;
             // The layout must be set before any findViewById call. Before it, every lookup returns
             // null and the setters below would throw.
             setContentView(R.layout.guidelineshindi);
-            guidebtn1 = (Button) findViewById(R.id.guide1h);
-            guidebtn2 = (Button) findViewById(R.id.guide2h);
-            guidebtn3 = (Button) findViewById(R.id.guide3h);
-            guidebtn4 = (Button) findViewById(R.id.guide4h);
-            guidebtn5 = (Button) findViewById(R.id.guide5h);
-            txtgb1 = (TextView)findViewById(R.id.txt_guide1h);
-            linkguide1 = (TextView)findViewById(R.id.link_guide1h);
-            txtgb3 = (TextView)findViewById(R.id.txt_guide3h);
-            linkguide3 = (TextView)findViewById(R.id.link_guide3h);
-            txtgb4 = (TextView)findViewById(R.id.txt_guide4h);
-            linkguide4 = (TextView)findViewById(R.id.link_guide4h);
-            txtgb5 = (TextView)findViewById(R.id.txt_guide5h);
-            linkguide5 = (TextView)findViewById(R.id.link_guide5h);
-            linkguide2 = (TextView)findViewById(R.id.link_guide2h);
-            protocol4 = (TextView)findViewById(R.id.proto_guide4h);
+            guidebtn1 = findViewById(R.id.guide1h);
+            guidebtn2 = findViewById(R.id.guide2h);
+            guidebtn3 = findViewById(R.id.guide3h);
+            guidebtn4 = findViewById(R.id.guide4h);
+            guidebtn5 = findViewById(R.id.guide5h);
+            txtgb1 = findViewById(R.id.txt_guide1h);
+            linkguide1 = findViewById(R.id.link_guide1h);
+            txtgb3 = findViewById(R.id.txt_guide3h);
+            linkguide3 = findViewById(R.id.link_guide3h);
+            txtgb4 = findViewById(R.id.txt_guide4h);
+            linkguide4 = findViewById(R.id.link_guide4h);
+            txtgb5 = findViewById(R.id.txt_guide5h);
+            linkguide5 = findViewById(R.id.link_guide5h);
+            linkguide2 = findViewById(R.id.link_guide2h);
+            protocol4 = findViewById(R.id.proto_guide4h);
 
 
             // LinkMovementMethod makes the link spans in these texts respond to taps. Without it
@@ -64,11 +64,11 @@ import androidx.cardview.widget.CardView;
             guidebtn3.setOnClickListener(this);
             guidebtn4.setOnClickListener(this);
             guidebtn5.setOnClickListener(this);
-            CardView guidecard1 = (CardView)findViewById(R.id.guidecard1h);
-            CardView guidecard2 = (CardView)findViewById(R.id.guidecard2h);
-            CardView guidecard3 = (CardView)findViewById(R.id.guidecard3h);
-            CardView guidecard4 = (CardView)findViewById(R.id.guidecard4h);
-            CardView guidecard5 = (CardView)findViewById(R.id.guidecard5h);
+            CardView guidecard1 = findViewById(R.id.guidecard1h);
+            CardView guidecard2 = findViewById(R.id.guidecard2h);
+            CardView guidecard3 = findViewById(R.id.guidecard3h);
+            CardView guidecard4 = findViewById(R.id.guidecard4h);
+            CardView guidecard5 = findViewById(R.id.guidecard5h);
             // Hiding every card here is what lets the first tap reveal exactly one. GONE also
             // removes a card from the layout, so hidden cards take no space.
             guidecard2.setVisibility(View.GONE);
@@ -108,11 +108,11 @@ import androidx.cardview.widget.CardView;
             if (v.getId() == R.id.guide1h) {
                 // The cards are looked up again on every tap rather than kept in fields. These ids
                 // must match the ones hidden in onCreate, or the wrong card is toggled.
-                CardView guideguide1 = (CardView)findViewById(R.id.guidecard1h);
-                CardView guideguide2 = (CardView)findViewById(R.id.guidecard2h);
-                CardView guideguide3 = (CardView)findViewById(R.id.guidecard3h);
-                CardView guideguide4 = (CardView)findViewById(R.id.guidecard4h);
-                CardView guideguide5 = (CardView)findViewById(R.id.guidecard5h);
+                CardView guideguide1 = findViewById(R.id.guidecard1h);
+                CardView guideguide2 = findViewById(R.id.guidecard2h);
+                CardView guideguide3 = findViewById(R.id.guidecard3h);
+                CardView guideguide4 = findViewById(R.id.guidecard4h);
+                CardView guideguide5 = findViewById(R.id.guidecard5h);
                 guideguide1.setVisibility(View.VISIBLE);
                 guideguide2.setVisibility(View.GONE);
                 guideguide3.setVisibility(View.GONE);
@@ -123,11 +123,11 @@ import androidx.cardview.widget.CardView;
             }
 
             else if (v.getId() == R.id.guide2h) {
-                CardView guidecard1 = (CardView)findViewById(R.id.guidecard1h);
-                CardView guidecard2 = (CardView)findViewById(R.id.guidecard2h);
-                CardView guidecard3 = (CardView)findViewById(R.id.guidecard3h);
-                CardView guidecard4 = (CardView)findViewById(R.id.guidecard4h);
-                CardView guidecard5 = (CardView)findViewById(R.id.guidecard5h);
+                CardView guidecard1 = findViewById(R.id.guidecard1h);
+                CardView guidecard2 = findViewById(R.id.guidecard2h);
+                CardView guidecard3 = findViewById(R.id.guidecard3h);
+                CardView guidecard4 = findViewById(R.id.guidecard4h);
+                CardView guidecard5 = findViewById(R.id.guidecard5h);
                 guidecard2.setVisibility(View.VISIBLE);
                 guidecard1.setVisibility(View.GONE);
                 guidecard3.setVisibility(View.GONE);
@@ -136,11 +136,11 @@ import androidx.cardview.widget.CardView;
 
             }
             else if (v.getId() == R.id.guide3h) {
-                CardView guidecard1 = (CardView)findViewById(R.id.guidecard1h);
-                CardView guidecard2 = (CardView)findViewById(R.id.guidecard2h);
-                CardView guidecard3 = (CardView)findViewById(R.id.guidecard3h);
-                CardView guidecard4 = (CardView)findViewById(R.id.guidecard4h);
-                CardView guidecard5 = (CardView)findViewById(R.id.guidecard5h);
+                CardView guidecard1 = findViewById(R.id.guidecard1h);
+                CardView guidecard2 = findViewById(R.id.guidecard2h);
+                CardView guidecard3 = findViewById(R.id.guidecard3h);
+                CardView guidecard4 = findViewById(R.id.guidecard4h);
+                CardView guidecard5 = findViewById(R.id.guidecard5h);
                 guidecard3.setVisibility(View.VISIBLE);
                 guidecard2.setVisibility(View.GONE);
                 guidecard1.setVisibility(View.GONE);
@@ -148,11 +148,11 @@ import androidx.cardview.widget.CardView;
                 guidecard5.setVisibility(View.GONE);
             }
             else if (v.getId() == R.id.guide4h) {
-                CardView guidecard1 = (CardView)findViewById(R.id.guidecard1h);
-                CardView guidecard2 = (CardView)findViewById(R.id.guidecard2h);
-                CardView guidecard3 = (CardView)findViewById(R.id.guidecard3h);
-                CardView guidecard4 = (CardView)findViewById(R.id.guidecard4h);
-                CardView guidecard5 = (CardView)findViewById(R.id.guidecard5h);
+                CardView guidecard1 = findViewById(R.id.guidecard1h);
+                CardView guidecard2 = findViewById(R.id.guidecard2h);
+                CardView guidecard3 = findViewById(R.id.guidecard3h);
+                CardView guidecard4 = findViewById(R.id.guidecard4h);
+                CardView guidecard5 = findViewById(R.id.guidecard5h);
                 guidecard4.setVisibility(View.VISIBLE);
                 guidecard2.setVisibility(View.GONE);
                 guidecard1.setVisibility(View.GONE);
@@ -160,11 +160,11 @@ import androidx.cardview.widget.CardView;
                 guidecard5.setVisibility(View.GONE);
             }
             else if (v.getId() == R.id.guide5h) {
-                CardView guidecard1 = (CardView)findViewById(R.id.guidecard1h);
-                CardView guidecard2 = (CardView)findViewById(R.id.guidecard2h);
-                CardView guidecard3 = (CardView)findViewById(R.id.guidecard3h);
-                CardView guidecard4 = (CardView)findViewById(R.id.guidecard4h);
-                CardView guidecard5 = (CardView)findViewById(R.id.guidecard5h);
+                CardView guidecard1 = findViewById(R.id.guidecard1h);
+                CardView guidecard2 = findViewById(R.id.guidecard2h);
+                CardView guidecard3 = findViewById(R.id.guidecard3h);
+                CardView guidecard4 = findViewById(R.id.guidecard4h);
+                CardView guidecard5 = findViewById(R.id.guidecard5h);
                 guidecard5.setVisibility(View.VISIBLE);
                 guidecard2.setVisibility(View.GONE);
                 guidecard1.setVisibility(View.GONE);

@@ -21,14 +21,14 @@ import androidx.appcompat.app.AppCompatActivity;
             super.onCreate(savedInstanceState);
             setContentView(R.layout.importantorg);
             TextView website1,website2,website3,website6,website4,website5,website7,website8;
-            website1 =(TextView)findViewById(R.id.link_org1);
-            website2 =(TextView)findViewById(R.id.link_org2);
-            website3 =(TextView)findViewById(R.id.link_org3);
-            website4 =(TextView)findViewById(R.id.link_org4);
-            website5= (TextView)findViewById(R.id.link_org5);
-            website6 = (TextView)findViewById(R.id.link_org6);
-            website7 = (TextView)findViewById(R.id.link_org7);
-            website8 = (TextView)findViewById(R.id.link_org8);
+            website1 =findViewById(R.id.link_org1);
+            website2 =findViewById(R.id.link_org2);
+            website3 =findViewById(R.id.link_org3);
+            website4 =findViewById(R.id.link_org4);
+            website5= findViewById(R.id.link_org5);
+            website6 = findViewById(R.id.link_org6);
+            website7 = findViewById(R.id.link_org7);
+            website8 = findViewById(R.id.link_org8);
 
             // Without a movement method the links are drawn but taps on them are ignored. A link
             // view added to the layout needs the same call.

@@ -23,7 +23,7 @@ import androidx.cardview.widget.CardView;
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.postmortem);
-            flipper= (ViewFlipper)findViewById(R.id.fliperpost);
+            flipper= findViewById(R.id.fliperpost);
 
             // The flags are tested in order and only the first one equal to 1 is used, so if
             // several are set the earlier one wins. If none is 1, the texts keep their layout
@@ -34,10 +34,10 @@ import androidx.cardview.widget.CardView;
                 // getStringExtra returns null when the extra is missing. Every branch reads the
                 // same two keys, so the caller must send both under exactly these names.
                 String abc=intent.getStringExtra("com.example.mySAGE");
-                textview_html=(TextView)findViewById(R.id.post_edit);
+                textview_html=findViewById(R.id.post_edit);
                 textview_html.setText(abc);
                 String names=intent.getStringExtra("comic");
-                TextView txtnames=(TextView)findViewById(R.id.textdisnamelpost);
+                TextView txtnames=findViewById(R.id.textdisnamelpost);
                 txtnames.setText(names);
                 // With a single image there is nothing to flip to, so the flipper just shows it.
                 int[] images={R.drawable.raani2};
@@ -64,10 +64,10 @@ import androidx.cardview.widget.CardView;
                 TextView textview_html;
                 Intent intent=getIntent();
                 String abc=intent.getStringExtra("com.example.mySAGE");
-                textview_html=(TextView)findViewById(R.id.post_edit);
+                textview_html=findViewById(R.id.post_edit);
                 textview_html.setText(abc);
                 String names=intent.getStringExtra("comic");
-                TextView txtnames=(TextView)findViewById(R.id.textdisnamelpost);
+                TextView txtnames=findViewById(R.id.textdisnamelpost);
                 txtnames.setText(names);
                 // Two pictures, so the loop bound is 2.
                 int[] images={R.drawable.ibdm1,R.drawable.ibdm2};
@@ -87,10 +87,10 @@ import androidx.cardview.widget.CardView;
                 TextView textview_html;
                 Intent intent = getIntent();
                 String abc = intent.getStringExtra("com.example.mySAGE");
-                textview_html = (TextView) findViewById(R.id.post_edit);
+                textview_html = findViewById(R.id.post_edit);
                 textview_html.setText(abc);
                 String names = intent.getStringExtra("comic");
-                TextView txtnames = (TextView) findViewById(R.id.textdisnamelpost);
+                TextView txtnames = findViewById(R.id.textdisnamelpost);
                 txtnames.setText(names);
                 // Bound 2 matches the two entries in this array.
                 int[] images = {R.drawable.marek2, R.drawable.marek3};
@@ -109,36 +109,36 @@ import androidx.cardview.widget.CardView;
                 TextView textview_html;
                 Intent intent=getIntent();
                 String abc=intent.getStringExtra("com.example.mySAGE");
-                textview_html=(TextView)findViewById(R.id.post_edit);
+                textview_html=findViewById(R.id.post_edit);
                 textview_html.setText(abc);
                 String names=intent.getStringExtra("comic");
-                TextView txtnames=(TextView)findViewById(R.id.textdisnamelpost);
+                TextView txtnames=findViewById(R.id.textdisnamelpost);
                 txtnames.setText(names);
                 // This disease has no pictures, so the flipper card is hidden with GONE and takes
                 // no space.
-                CardView zoonosis2=(CardView)findViewById(R.id.flippercardpost);
+                CardView zoonosis2=findViewById(R.id.flippercardpost);
                 zoonosis2.setVisibility(View.GONE);
             }
             else if(polutry.pol5==1){
                 TextView textview_html;
                 Intent intent=getIntent();
                 String abc=intent.getStringExtra("com.example.mySAGE");
-                textview_html=(TextView)findViewById(R.id.post_edit);
+                textview_html=findViewById(R.id.post_edit);
                 textview_html.setText(abc);
                 String names=intent.getStringExtra("comic");
-                TextView txtnames=(TextView)findViewById(R.id.textdisnamelpost);
+                TextView txtnames=findViewById(R.id.textdisnamelpost);
                 txtnames.setText(names);
-                CardView zoonosis2=(CardView)findViewById(R.id.flippercardpost);
+                CardView zoonosis2=findViewById(R.id.flippercardpost);
                 zoonosis2.setVisibility(View.GONE);
             }
             else if(polutry.pol6==1) {
                 TextView textview_html;
                 Intent intent = getIntent();
                 String abc = intent.getStringExtra("com.example.mySAGE");
-                textview_html = (TextView) findViewById(R.id.post_edit);
+                textview_html = findViewById(R.id.post_edit);
                 textview_html.setText(abc);
                 String names = intent.getStringExtra("comic");
-                TextView txtnames = (TextView) findViewById(R.id.textdisnamelpost);
+                TextView txtnames = findViewById(R.id.textdisnamelpost);
                 txtnames.setText(names);
                 // Three pictures at 2000 ms each make a 6 second cycle, and the loop bound must
                 // stay 3.
@@ -157,10 +157,10 @@ import androidx.cardview.widget.CardView;
                 TextView textview_html;
                 Intent intent = getIntent();
                 String abc = intent.getStringExtra("com.example.mySAGE");
-                textview_html = (TextView) findViewById(R.id.post_edit);
+                textview_html = findViewById(R.id.post_edit);
                 textview_html.setText(abc);
                 String names = intent.getStringExtra("comic");
-                TextView txtnames = (TextView) findViewById(R.id.textdisnamelpost);
+                TextView txtnames = findViewById(R.id.textdisnamelpost);
                 txtnames.setText(names);
                 int[] images = {R.drawable.crd2};
                 for (int ii = 0; ii < 1; ii++) {
@@ -178,38 +178,38 @@ import androidx.cardview.widget.CardView;
                 TextView textview_html;
                 Intent intent = getIntent();
                 String abc = intent.getStringExtra("com.example.mySAGE");
-                textview_html = (TextView) findViewById(R.id.post_edit);
+                textview_html = findViewById(R.id.post_edit);
                 textview_html.setText(abc);
                 String names = intent.getStringExtra("comic");
-                TextView txtnames = (TextView) findViewById(R.id.textdisnamelpost);
+                TextView txtnames = findViewById(R.id.textdisnamelpost);
                 txtnames.setText(names);
 
                 // No pictures for this case either, so the card is removed from the layout instead
                 // of showing an empty flipper.
-                CardView zoonosis2 = (CardView) findViewById(R.id.flippercardpost);
+                CardView zoonosis2 = findViewById(R.id.flippercardpost);
                 zoonosis2.setVisibility(View.GONE);
             }
             else if(polutry.pol9==1) {
                 TextView textview_html;
                 Intent intent = getIntent();
                 String abc = intent.getStringExtra("com.example.mySAGE");
-                textview_html = (TextView) findViewById(R.id.post_edit);
+                textview_html = findViewById(R.id.post_edit);
                 textview_html.setText(abc);
                 String names = intent.getStringExtra("comic");
-                TextView txtnames = (TextView) findViewById(R.id.textdisnamelpost);
+                TextView txtnames = findViewById(R.id.textdisnamelpost);
                 txtnames.setText(names);
 
-                CardView zoonosis2 = (CardView) findViewById(R.id.flippercardpost);
+                CardView zoonosis2 = findViewById(R.id.flippercardpost);
                 zoonosis2.setVisibility(View.GONE);
             }
             else if(polutry.pol10==1) {
                 TextView textview_html;
                 Intent intent = getIntent();
                 String abc = intent.getStringExtra("com.example.mySAGE");
-                textview_html = (TextView) findViewById(R.id.post_edit);
+                textview_html = findViewById(R.id.post_edit);
                 textview_html.setText(abc);
                 String names = intent.getStringExtra("comic");
-                TextView txtnames = (TextView) findViewById(R.id.textdisnamelpost);
+                TextView txtnames = findViewById(R.id.textdisnamelpost);
                 txtnames.setText(names);
 
 
@@ -231,12 +231,12 @@ import androidx.cardview.widget.CardView;
                 TextView textview_html;
                 Intent intent=getIntent();
                 String abc=intent.getStringExtra("com.example.mySAGE");
-                textview_html=(TextView)findViewById(R.id.post_edit);
+                textview_html=findViewById(R.id.post_edit);
                 textview_html.setText(abc);
                 String names=intent.getStringExtra("comic");
-                TextView txtnames=(TextView)findViewById(R.id.textdisnamelpost);
+                TextView txtnames=findViewById(R.id.textdisnamelpost);
                 txtnames.setText(names);
-                CardView zoonosis2=(CardView)findViewById(R.id.flippercardpost);
+                CardView zoonosis2=findViewById(R.id.flippercardpost);
                 zoonosis2.setVisibility(View.GONE);
 
             }

@@ -32,11 +32,11 @@ public class postmortemh extends AppCompatActivity {
             // getStringExtra returns null when the caller did not put this key, so the key must
             // match the one the launching screen uses.
             String msg = intent.getStringExtra("com.example.mySAGE");
-            TextView tv = (TextView) findViewById(R.id.post_edith);
+            TextView tv = findViewById(R.id.post_edith);
             tv.setText(msg);
 
             String mcom= intent.getStringExtra("comic");
-            TextView dn=(TextView)findViewById(R.id.textdisnamelposth);
+            TextView dn=findViewById(R.id.textdisnamelposth);
             dn.setText(mcom);
 
             // The loop bound must equal the array length: here 1 for one image. Adding a drawable
@@ -57,11 +57,11 @@ public class postmortemh extends AppCompatActivity {
         else if(poultryhindi.pol2==1){
             Intent intent = getIntent();
             String msg = intent.getStringExtra("com.example.mySAGE");
-            TextView tv = (TextView) findViewById(R.id.post_edith);
+            TextView tv = findViewById(R.id.post_edith);
             tv.setText(msg);
 
             String mcom= intent.getStringExtra("comic");
-            TextView dn=(TextView)findViewById(R.id.textdisnamelposth);
+            TextView dn=findViewById(R.id.textdisnamelposth);
             dn.setText(mcom);
             int img[]=new int[]{R.drawable.ibdh2};
             for(int i=0;i<1;i++){
@@ -75,11 +75,11 @@ public class postmortemh extends AppCompatActivity {
         else if(poultryhindi.pol3==1){
             Intent intent = getIntent();
             String msg = intent.getStringExtra("com.example.mySAGE");
-            TextView tv = (TextView) findViewById(R.id.post_edith);
+            TextView tv = findViewById(R.id.post_edith);
             tv.setText(msg);
 
             String mcom= intent.getStringExtra("comic");
-            TextView dn=(TextView)findViewById(R.id.textdisnamelposth);
+            TextView dn=findViewById(R.id.textdisnamelposth);
             dn.setText(mcom);
             // Two drawables with bound 2, so the flipper alternates between them every 2 seconds.
             int img[]=new int[]{R.drawable.markh1,R.drawable.markh2};
@@ -94,39 +94,39 @@ public class postmortemh extends AppCompatActivity {
         else if(poultryhindi.pol4==1){
             Intent intent = getIntent();
             String msg = intent.getStringExtra("com.example.mySAGE");
-            TextView tv = (TextView) findViewById(R.id.post_edith);
+            TextView tv = findViewById(R.id.post_edith);
             tv.setText(msg);
 
             String mcom= intent.getStringExtra("comic");
-            TextView dn=(TextView)findViewById(R.id.textdisnamelposth);
+            TextView dn=findViewById(R.id.textdisnamelposth);
             dn.setText(mcom);
             // This flag has no images, so the card holding the flipper is set to GONE and takes no
             // space in the layout.
-            CardView cd=(CardView) findViewById(R.id.flippercardposth);
+            CardView cd=findViewById(R.id.flippercardposth);
             cd.setVisibility(View.GONE);
         }
 
         else if(poultryhindi.pol5==1){
             Intent intent = getIntent();
             String msg = intent.getStringExtra("com.example.mySAGE");
-            TextView tv = (TextView) findViewById(R.id.post_edith);
+            TextView tv = findViewById(R.id.post_edith);
             tv.setText(msg);
 
             String mcom= intent.getStringExtra("comic");
-            TextView dn=(TextView)findViewById(R.id.textdisnamelposth);
+            TextView dn=findViewById(R.id.textdisnamelposth);
             dn.setText(mcom);
-            CardView cd=(CardView) findViewById(R.id.flippercardposth);
+            CardView cd=findViewById(R.id.flippercardposth);
             cd.setVisibility(View.GONE);
         }
 
         else if(poultryhindi.pol6==1){
             Intent intent = getIntent();
             String msg = intent.getStringExtra("com.example.mySAGE");
-            TextView tv = (TextView) findViewById(R.id.post_edith);
+            TextView tv = findViewById(R.id.post_edith);
             tv.setText(msg);
 
             String mcom= intent.getStringExtra("comic");
-            TextView dn=(TextView)findViewById(R.id.textdisnamelposth);
+            TextView dn=findViewById(R.id.textdisnamelposth);
             dn.setText(mcom);
             // Three drawables with bound 3, so the cycle is 3 × 2 s = 6 seconds before the first
             // image returns.
@@ -142,11 +142,11 @@ public class postmortemh extends AppCompatActivity {
         else if(poultryhindi.pol7==1){
             Intent intent = getIntent();
             String msg = intent.getStringExtra("com.example.mySAGE");
-            TextView tv = (TextView) findViewById(R.id.post_edith);
+            TextView tv = findViewById(R.id.post_edith);
             tv.setText(msg);
 
             String mcom= intent.getStringExtra("comic");
-            TextView dn=(TextView)findViewById(R.id.textdisnamelposth);
+            TextView dn=findViewById(R.id.textdisnamelposth);
             dn.setText(mcom);
             int img[]=new int[]{R.drawable.crd2};
             for(int i=0;i<1;i++){
@@ -161,37 +161,37 @@ public class postmortemh extends AppCompatActivity {
         else if(poultryhindi.pol8==1){
             Intent intent = getIntent();
             String msg = intent.getStringExtra("com.example.mySAGE");
-            TextView tv = (TextView) findViewById(R.id.post_edith);
+            TextView tv = findViewById(R.id.post_edith);
             tv.setText(msg);
 
             String mcom= intent.getStringExtra("comic");
-            TextView dn=(TextView)findViewById(R.id.textdisnamelposth);
+            TextView dn=findViewById(R.id.textdisnamelposth);
             dn.setText(mcom);
-            CardView cd=(CardView) findViewById(R.id.flippercardposth);
+            CardView cd=findViewById(R.id.flippercardposth);
             cd.setVisibility(View.GONE);
         }
 
         else if(poultryhindi.pol9==1){
             Intent intent = getIntent();
             String msg = intent.getStringExtra("com.example.mySAGE");
-            TextView tv = (TextView) findViewById(R.id.post_edith);
+            TextView tv = findViewById(R.id.post_edith);
             tv.setText(msg);
 
             String mcom= intent.getStringExtra("comic");
-            TextView dn=(TextView)findViewById(R.id.textdisnamelposth);
+            TextView dn=findViewById(R.id.textdisnamelposth);
             dn.setText(mcom);
-            CardView cd=(CardView) findViewById(R.id.flippercardposth);
+            CardView cd=findViewById(R.id.flippercardposth);
             cd.setVisibility(View.GONE);
         }
 
         else if(poultryhindi.pol10==1){
             Intent intent = getIntent();
             String msg = intent.getStringExtra("com.example.mySAGE");
-            TextView tv = (TextView) findViewById(R.id.post_edith);
+            TextView tv = findViewById(R.id.post_edith);
             tv.setText(msg);
 
             String mcom= intent.getStringExtra("comic");
-            TextView dn=(TextView)findViewById(R.id.textdisnamelposth);
+            TextView dn=findViewById(R.id.textdisnamelposth);
             dn.setText(mcom);
             int img[]=new int[]{R.drawable.coccih1,R.drawable.coccih2};
             for(int i=0;i<2;i++){
@@ -207,13 +207,13 @@ public class postmortemh extends AppCompatActivity {
         else if(poultryhindi.pol11==1){
             Intent intent = getIntent();
             String msg = intent.getStringExtra("com.example.mySAGE");
-            TextView tv = (TextView) findViewById(R.id.post_edith);
+            TextView tv = findViewById(R.id.post_edith);
             tv.setText(msg);
 
             String mcom= intent.getStringExtra("comic");
-            TextView dn=(TextView)findViewById(R.id.textdisnamelposth);
+            TextView dn=findViewById(R.id.textdisnamelposth);
             dn.setText(mcom);
-            CardView cd=(CardView) findViewById(R.id.flippercardposth);
+            CardView cd=findViewById(R.id.flippercardposth);
             cd.setVisibility(View.GONE);
         }
 

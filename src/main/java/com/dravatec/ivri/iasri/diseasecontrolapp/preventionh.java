@@ -23,11 +23,11 @@ public class preventionh extends AppCompatActivity {
         if( poultryhindi.pol1==1 || (poultryhindi.pol2==1 ||poultryhindi.pol3==1 || poultryhindi.pol4==1 || poultryhindi.pol5==1 || poultryhindi.pol6==1 || poultryhindi.pol7==1 || poultryhindi.pol8==1 || poultryhindi.pol9==1 || poultryhindi.pol10==1 || poultryhindi.pol11==1)) {
             Intent intent = getIntent();
             String msg = intent.getStringExtra("com.example.mySAGE");
-            TextView tv = (TextView) findViewById(R.id.preve_edith);
+            TextView tv = findViewById(R.id.preve_edith);
             tv.setText(msg);
 
             String mcom= intent.getStringExtra("comic");
-            TextView dn=(TextView)findViewById(R.id.textdisnamelpreveh);
+            TextView dn=findViewById(R.id.textdisnamelpreveh);
             dn.setText(mcom);
         }
         else if(dogshindi.can1==1 ||dogshindi.can2==1){
@@ -35,11 +35,11 @@ public class preventionh extends AppCompatActivity {
             // An extra that is absent under this key gives null, so the sending screen must use
             // "com.example" and "cm".
             String msg = intent.getStringExtra("com.example");
-            TextView tv = (TextView) findViewById(R.id.preve_edith);
+            TextView tv = findViewById(R.id.preve_edith);
             tv.setText(msg);
 
             String mcom= intent.getStringExtra("cm");
-            TextView dn=(TextView)findViewById(R.id.textdisnamelpreveh);
+            TextView dn=findViewById(R.id.textdisnamelpreveh);
             dn.setText(mcom);
         }
         else if(livestockhindi.k==1||livestockhindi.l==1||livestockhindi.m==1||livestockhindi.n==1||livestockhindi.o==1||livestockhindi.p==1||livestockhindi.q==1||livestockhindi.s==1 || livestockhindi.t==1 || livestockhindi.u==1||livestockhindi.w==1 || livestockhindi.x==1 || livestockhindi.y==1 || livestockhindi.z==1 || livestockhindi.a==1 || livestockhindi.b==1 || livestockhindi.c==1 || livestockhindi.d==1 || livestockhindi.e==1){
@@ -47,11 +47,11 @@ public class preventionh extends AppCompatActivity {
             // Only the first group whose flag equals 1 is used. Any of the nineteen livestockhindi
             // flags here selects "com.example.myfirstapp.MESSAGE1" and "com1".
             String msg = intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView tv = (TextView) findViewById(R.id.preve_edith);
+            TextView tv = findViewById(R.id.preve_edith);
             tv.setText(msg);
 
             String mcom= intent.getStringExtra("com1");
-            TextView dn=(TextView)findViewById(R.id.textdisnamelpreveh);
+            TextView dn=findViewById(R.id.textdisnamelpreveh);
             dn.setText(mcom);
         }
 
@@ -60,11 +60,11 @@ public class preventionh extends AppCompatActivity {
             // The exotichindi screens share the "cm" name key with the dogshindi branch but send
             // their message under "com.rstapp.MESSAGE".
             String msg = intent.getStringExtra("com.rstapp.MESSAGE");
-            TextView tv = (TextView) findViewById(R.id.preve_edith);
+            TextView tv = findViewById(R.id.preve_edith);
             tv.setText(msg);
 
             String mcom= intent.getStringExtra("cm");
-            TextView dn=(TextView)findViewById(R.id.textdisnamelpreveh);
+            TextView dn=findViewById(R.id.textdisnamelpreveh);
             dn.setText(mcom);
         }
 

@@ -37,25 +37,25 @@ public class schemes extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.schemes);
         // The HDC card starts hidden and only the HDC button shows it. Nothing on this screen
         // hides it again.
-        final CardView card = (CardView) findViewById(R.id.cards1);
+        final CardView card = findViewById(R.id.cards1);
         card.setVisibility(View.GONE);
 
-        final Button hdc = (Button) findViewById(R.id.text_hdcscheme);
-        final Button s1 = (Button) findViewById(R.id.text_scheme1);
-        final Button s2 = (Button) findViewById(R.id.text_scheme2);
-        final Button s3 = (Button) findViewById(R.id.textscheme3);
-        final Button s4 = (Button) findViewById(R.id.text_scheme4);
-        final Button s5 = (Button) findViewById(R.id.text_scheme5);
-        final Button s6 = (Button) findViewById(R.id.text_scheme6);
-        final Button s7 = (Button) findViewById(R.id.text_scheme7);
-        final Button s8 = (Button) findViewById(R.id.text_scheme8);
+        final Button hdc = findViewById(R.id.text_hdcscheme);
+        final Button s1 = findViewById(R.id.text_scheme1);
+        final Button s2 = findViewById(R.id.text_scheme2);
+        final Button s3 = findViewById(R.id.textscheme3);
+        final Button s4 = findViewById(R.id.text_scheme4);
+        final Button s5 = findViewById(R.id.text_scheme5);
+        final Button s6 = findViewById(R.id.text_scheme6);
+        final Button s7 = findViewById(R.id.text_scheme7);
+        final Button s8 = findViewById(R.id.text_scheme8);
 
         // The cp buttons get listeners while still hidden because scheme 1 can make them visible
         // at any time.
-        final Button cp1 = (Button) findViewById(R.id.text_cp1);
-        final Button cp2 = (Button) findViewById(R.id.text_cp2);
-        final Button cp3 = (Button) findViewById(R.id.text_cp3);
-        final Button cp4 = (Button) findViewById(R.id.text_cp4);
+        final Button cp1 = findViewById(R.id.text_cp1);
+        final Button cp2 = findViewById(R.id.text_cp2);
+        final Button cp3 = findViewById(R.id.text_cp3);
+        final Button cp4 = findViewById(R.id.text_cp4);
 
         s1.setOnClickListener(this);
         s2.setOnClickListener(this);
@@ -102,14 +102,14 @@ public class schemes extends AppCompatActivity implements View.OnClickListener {
         // id with no branch does nothing.
         if (v.getId() == R.id.text_hdcscheme) {
             //card view to appear after clicking the HDC scheme button
-            final CardView card = (CardView) findViewById(R.id.cards1);
+            final CardView card = findViewById(R.id.cards1);
             card.setVisibility(View.VISIBLE);
         } else if (v.getId() == R.id.text_scheme1) {
             // The buttons are looked up again because onCreate keeps them only in local variables.
-            final Button cp1 = (Button) findViewById(R.id.text_cp1);
-            final Button cp2 = (Button) findViewById(R.id.text_cp2);
-            final Button cp3 = (Button) findViewById(R.id.text_cp3);
-            final Button cp4 = (Button) findViewById(R.id.text_cp4);
+            final Button cp1 = findViewById(R.id.text_cp1);
+            final Button cp2 = findViewById(R.id.text_cp2);
+            final Button cp3 = findViewById(R.id.text_cp3);
+            final Button cp4 = findViewById(R.id.text_cp4);
             cp1.setVisibility(View.VISIBLE);
             cp2.setVisibility(View.VISIBLE);
             cp3.setVisibility(View.VISIBLE);
@@ -150,10 +150,10 @@ public class schemes extends AppCompatActivity implements View.OnClickListener {
             intent.putExtra(ex, getString(R.string.scheme4));
             startActivity(intent);
         } else if(v.getId() == R.id.text_scheme2){
-            final Button cp1 = (Button) findViewById(R.id.text_cp1);
-            final Button cp2 = (Button) findViewById(R.id.text_cp2);
-            final Button cp3 = (Button) findViewById(R.id.text_cp3);
-            final Button cp4 = (Button) findViewById(R.id.text_cp4);
+            final Button cp1 = findViewById(R.id.text_cp1);
+            final Button cp2 = findViewById(R.id.text_cp2);
+            final Button cp3 = findViewById(R.id.text_cp3);
+            final Button cp4 = findViewById(R.id.text_cp4);
             cp1.setVisibility(View.GONE);
             cp2.setVisibility(View.GONE);
             cp3.setVisibility(View.GONE);
@@ -169,10 +169,10 @@ public class schemes extends AppCompatActivity implements View.OnClickListener {
             intent.putExtra(ex, getString(R.string.scheme5));
             startActivity(intent);
         } else if(v.getId() == R.id.textscheme3){
-            final Button cp1 = (Button) findViewById(R.id.text_cp1);
-            final Button cp2 = (Button) findViewById(R.id.text_cp2);
-            final Button cp3 = (Button) findViewById(R.id.text_cp3);
-            final Button cp4 = (Button) findViewById(R.id.text_cp4);
+            final Button cp1 = findViewById(R.id.text_cp1);
+            final Button cp2 = findViewById(R.id.text_cp2);
+            final Button cp3 = findViewById(R.id.text_cp3);
+            final Button cp4 = findViewById(R.id.text_cp4);
             cp1.setVisibility(View.GONE);
             cp2.setVisibility(View.GONE);
             cp3.setVisibility(View.GONE);
@@ -185,10 +185,10 @@ public class schemes extends AppCompatActivity implements View.OnClickListener {
             intent.putExtra(ex, getString(R.string.scheme6));
             startActivity(intent);
         } else if(v.getId() == R.id.text_scheme4){
-            final Button cp1 = (Button) findViewById(R.id.text_cp1);
-            final Button cp2 = (Button) findViewById(R.id.text_cp2);
-            final Button cp3 = (Button) findViewById(R.id.text_cp3);
-            final Button cp4 = (Button) findViewById(R.id.text_cp4);
+            final Button cp1 = findViewById(R.id.text_cp1);
+            final Button cp2 = findViewById(R.id.text_cp2);
+            final Button cp3 = findViewById(R.id.text_cp3);
+            final Button cp4 = findViewById(R.id.text_cp4);
             cp1.setVisibility(View.GONE);
             cp2.setVisibility(View.GONE);
             cp3.setVisibility(View.GONE);
@@ -201,10 +201,10 @@ public class schemes extends AppCompatActivity implements View.OnClickListener {
             intent.putExtra(ex, getString(R.string.scheme7));
             startActivity(intent);
         } else if(v.getId() == R.id.text_scheme5){
-            final Button cp1 = (Button) findViewById(R.id.text_cp1);
-            final Button cp2 = (Button) findViewById(R.id.text_cp2);
-            final Button cp3 = (Button) findViewById(R.id.text_cp3);
-            final Button cp4 = (Button) findViewById(R.id.text_cp4);
+            final Button cp1 = findViewById(R.id.text_cp1);
+            final Button cp2 = findViewById(R.id.text_cp2);
+            final Button cp3 = findViewById(R.id.text_cp3);
+            final Button cp4 = findViewById(R.id.text_cp4);
             cp1.setVisibility(View.GONE);
             cp2.setVisibility(View.GONE);
             cp3.setVisibility(View.GONE);
@@ -217,10 +217,10 @@ public class schemes extends AppCompatActivity implements View.OnClickListener {
             intent.putExtra(ex, getString(R.string.scheme8));
             startActivity(intent);
         } else if(v.getId() == R.id.text_scheme6){
-            final Button cp1 = (Button) findViewById(R.id.text_cp1);
-            final Button cp2 = (Button) findViewById(R.id.text_cp2);
-            final Button cp3 = (Button) findViewById(R.id.text_cp3);
-            final Button cp4 = (Button) findViewById(R.id.text_cp4);
+            final Button cp1 = findViewById(R.id.text_cp1);
+            final Button cp2 = findViewById(R.id.text_cp2);
+            final Button cp3 = findViewById(R.id.text_cp3);
+            final Button cp4 = findViewById(R.id.text_cp4);
             cp1.setVisibility(View.GONE);
             cp2.setVisibility(View.GONE);
             cp3.setVisibility(View.GONE);
@@ -233,10 +233,10 @@ public class schemes extends AppCompatActivity implements View.OnClickListener {
             intent.putExtra(ex, getString(R.string.scheme9));
             startActivity(intent);
         } else if(v.getId() == R.id.text_scheme7){
-                final Button cp1 = (Button) findViewById(R.id.text_cp1);
-                final Button cp2 = (Button) findViewById(R.id.text_cp2);
-                final Button cp3 = (Button) findViewById(R.id.text_cp3);
-                final Button cp4 = (Button) findViewById(R.id.text_cp4);
+                final Button cp1 = findViewById(R.id.text_cp1);
+                final Button cp2 = findViewById(R.id.text_cp2);
+                final Button cp3 = findViewById(R.id.text_cp3);
+                final Button cp4 = findViewById(R.id.text_cp4);
                 cp1.setVisibility(View.GONE);
                 cp2.setVisibility(View.GONE);
                 cp3.setVisibility(View.GONE);
@@ -250,10 +250,10 @@ public class schemes extends AppCompatActivity implements View.OnClickListener {
                 startActivity(intent);
 
         } else if(v.getId() == R.id.text_scheme8){
-            final Button cp1 = (Button) findViewById(R.id.text_cp1);
-            final Button cp2 = (Button) findViewById(R.id.text_cp2);
-            final Button cp3 = (Button) findViewById(R.id.text_cp3);
-            final Button cp4 = (Button) findViewById(R.id.text_cp4);
+            final Button cp1 = findViewById(R.id.text_cp1);
+            final Button cp2 = findViewById(R.id.text_cp2);
+            final Button cp3 = findViewById(R.id.text_cp3);
+            final Button cp4 = findViewById(R.id.text_cp4);
             cp1.setVisibility(View.GONE);
             cp2.setVisibility(View.GONE);
             cp3.setVisibility(View.GONE);

@@ -35,23 +35,23 @@ public class schemeshindi extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.schemeshindi);
         // The HDC card starts hidden and only the HDC button shows it. Nothing on this screen
         // hides it again.
-        final CardView card = (CardView) findViewById(R.id.cards1h);
+        final CardView card = findViewById(R.id.cards1h);
         card.setVisibility(View.GONE);
 
-        final Button hdc = (Button) findViewById(R.id.text_hdcschemeh);
-        final Button s1 = (Button) findViewById(R.id.text_scheme1h);
-        final Button s2 = (Button) findViewById(R.id.text_scheme2h);
-        final Button s3 = (Button) findViewById(R.id.textscheme3h);
-        final Button s4 = (Button) findViewById(R.id.text_scheme4h);
-        final Button s5 = (Button) findViewById(R.id.text_scheme5h);
-        final Button s6 = (Button) findViewById(R.id.text_scheme6h);
-        final Button s7 = (Button) findViewById(R.id.text_scheme7h);
-        final Button s8 = (Button) findViewById(R.id.text_scheme8h);
+        final Button hdc = findViewById(R.id.text_hdcschemeh);
+        final Button s1 = findViewById(R.id.text_scheme1h);
+        final Button s2 = findViewById(R.id.text_scheme2h);
+        final Button s3 = findViewById(R.id.textscheme3h);
+        final Button s4 = findViewById(R.id.text_scheme4h);
+        final Button s5 = findViewById(R.id.text_scheme5h);
+        final Button s6 = findViewById(R.id.text_scheme6h);
+        final Button s7 = findViewById(R.id.text_scheme7h);
+        final Button s8 = findViewById(R.id.text_scheme8h);
 
-        final Button cp1 = (Button) findViewById(R.id.text_cp1h);
-        final Button cp2 = (Button) findViewById(R.id.text_cp2h);
-        final Button cp3 = (Button) findViewById(R.id.text_cp3h);
-        final Button cp4 = (Button) findViewById(R.id.text_cp4h);
+        final Button cp1 = findViewById(R.id.text_cp1h);
+        final Button cp2 = findViewById(R.id.text_cp2h);
+        final Button cp3 = findViewById(R.id.text_cp3h);
+        final Button cp4 = findViewById(R.id.text_cp4h);
 
         s1.setOnClickListener(this);
         s2.setOnClickListener(this);
@@ -98,14 +98,14 @@ public class schemeshindi extends AppCompatActivity implements View.OnClickListe
         // id with no branch does nothing.
         if (v.getId() == R.id.text_hdcschemeh) {
             //CardView to appear after clicking the HDC scheme button
-            final CardView card = (CardView) findViewById(R.id.cards1h);
+            final CardView card = findViewById(R.id.cards1h);
             card.setVisibility(View.VISIBLE);
         } else if (v.getId() == R.id.text_scheme1h) {
             // The buttons are looked up again because onCreate keeps them only in local variables.
-            final Button cp1 = (Button) findViewById(R.id.text_cp1h);
-            final Button cp2 = (Button) findViewById(R.id.text_cp2h);
-            final Button cp3 = (Button) findViewById(R.id.text_cp3h);
-            final Button cp4 = (Button) findViewById(R.id.text_cp4h);
+            final Button cp1 = findViewById(R.id.text_cp1h);
+            final Button cp2 = findViewById(R.id.text_cp2h);
+            final Button cp3 = findViewById(R.id.text_cp3h);
+            final Button cp4 = findViewById(R.id.text_cp4h);
             cp1.setVisibility(View.VISIBLE);
             cp2.setVisibility(View.VISIBLE);
             cp3.setVisibility(View.VISIBLE);
@@ -146,10 +146,10 @@ public class schemeshindi extends AppCompatActivity implements View.OnClickListe
             intent.putExtra(ex, getString(R.string.csf_cp));
             startActivity(intent);
         } else if(v.getId() == R.id.text_scheme2h){
-            final Button cp1 = (Button) findViewById(R.id.text_cp1h);
-            final Button cp2 = (Button) findViewById(R.id.text_cp2h);
-            final Button cp3 = (Button) findViewById(R.id.text_cp3h);
-            final Button cp4 = (Button) findViewById(R.id.text_cp4h);
+            final Button cp1 = findViewById(R.id.text_cp1h);
+            final Button cp2 = findViewById(R.id.text_cp2h);
+            final Button cp3 = findViewById(R.id.text_cp3h);
+            final Button cp4 = findViewById(R.id.text_cp4h);
             cp1.setVisibility(View.GONE);
             cp2.setVisibility(View.GONE);
             cp3.setVisibility(View.GONE);
@@ -165,10 +165,10 @@ public class schemeshindi extends AppCompatActivity implements View.OnClickListe
             intent.putExtra(ex, getString(R.string.ascad));
             startActivity(intent);
         } else if(v.getId() == R.id.textscheme3h){
-            final Button cp1 = (Button) findViewById(R.id.text_cp1h);
-            final Button cp2 = (Button) findViewById(R.id.text_cp2h);
-            final Button cp3 = (Button) findViewById(R.id.text_cp3h);
-            final Button cp4 = (Button) findViewById(R.id.text_cp4h);
+            final Button cp1 = findViewById(R.id.text_cp1h);
+            final Button cp2 = findViewById(R.id.text_cp2h);
+            final Button cp3 = findViewById(R.id.text_cp3h);
+            final Button cp4 = findViewById(R.id.text_cp4h);
             cp1.setVisibility(View.GONE);
             cp2.setVisibility(View.GONE);
             cp3.setVisibility(View.GONE);
@@ -181,10 +181,10 @@ public class schemeshindi extends AppCompatActivity implements View.OnClickListe
             intent.putExtra(ex, getString(R.string.nprsm));
             startActivity(intent);
         } else if(v.getId() == R.id.text_scheme4h){
-            final Button cp1 = (Button) findViewById(R.id.text_cp1h);
-            final Button cp2 = (Button) findViewById(R.id.text_cp2h);
-            final Button cp3 = (Button) findViewById(R.id.text_cp3h);
-            final Button cp4 = (Button) findViewById(R.id.text_cp4h);
+            final Button cp1 = findViewById(R.id.text_cp1h);
+            final Button cp2 = findViewById(R.id.text_cp2h);
+            final Button cp3 = findViewById(R.id.text_cp3h);
+            final Button cp4 = findViewById(R.id.text_cp4h);
             cp1.setVisibility(View.GONE);
             cp2.setVisibility(View.GONE);
             cp3.setVisibility(View.GONE);
@@ -197,10 +197,10 @@ public class schemeshindi extends AppCompatActivity implements View.OnClickListe
             intent.putExtra(ex, getString(R.string.ped));
             startActivity(intent);
         } else if(v.getId() == R.id.text_scheme5h){
-            final Button cp1 = (Button) findViewById(R.id.text_cp1h);
-            final Button cp2 = (Button) findViewById(R.id.text_cp2h);
-            final Button cp3 = (Button) findViewById(R.id.text_cp3h);
-            final Button cp4 = (Button) findViewById(R.id.text_cp4h);
+            final Button cp1 = findViewById(R.id.text_cp1h);
+            final Button cp2 = findViewById(R.id.text_cp2h);
+            final Button cp3 = findViewById(R.id.text_cp3h);
+            final Button cp4 = findViewById(R.id.text_cp4h);
             cp1.setVisibility(View.GONE);
             cp2.setVisibility(View.GONE);
             cp3.setVisibility(View.GONE);
@@ -213,10 +213,10 @@ public class schemeshindi extends AppCompatActivity implements View.OnClickListe
             intent.putExtra(ex, getString(R.string.nadrs));
             startActivity(intent);
         } else if(v.getId() == R.id.text_scheme6h){
-            final Button cp1 = (Button) findViewById(R.id.text_cp1h);
-            final Button cp2 = (Button) findViewById(R.id.text_cp2h);
-            final Button cp3 = (Button) findViewById(R.id.text_cp3h);
-            final Button cp4 = (Button) findViewById(R.id.text_cp4h);
+            final Button cp1 = findViewById(R.id.text_cp1h);
+            final Button cp2 = findViewById(R.id.text_cp2h);
+            final Button cp3 = findViewById(R.id.text_cp3h);
+            final Button cp4 = findViewById(R.id.text_cp4h);
             cp1.setVisibility(View.GONE);
             cp2.setVisibility(View.GONE);
             cp3.setVisibility(View.GONE);
@@ -229,10 +229,10 @@ public class schemeshindi extends AppCompatActivity implements View.OnClickListe
             intent.putExtra(ex, getString(R.string.esvhd));
             startActivity(intent);
         } else if(v.getId() == R.id.text_scheme7h){
-            final Button cp1 = (Button) findViewById(R.id.text_cp1h);
-            final Button cp2 = (Button) findViewById(R.id.text_cp2h);
-            final Button cp3 = (Button) findViewById(R.id.text_cp3h);
-            final Button cp4 = (Button) findViewById(R.id.text_cp4h);
+            final Button cp1 = findViewById(R.id.text_cp1h);
+            final Button cp2 = findViewById(R.id.text_cp2h);
+            final Button cp3 = findViewById(R.id.text_cp3h);
+            final Button cp4 = findViewById(R.id.text_cp4h);
             cp1.setVisibility(View.GONE);
             cp2.setVisibility(View.GONE);
             cp3.setVisibility(View.GONE);
@@ -245,10 +245,10 @@ public class schemeshindi extends AppCompatActivity implements View.OnClickListe
             intent.putExtra(ex, getString(R.string.anim_quar));
             startActivity(intent);
         } else if(v.getId() == R.id.text_scheme8h){
-            final Button cp1 = (Button) findViewById(R.id.text_cp1h);
-            final Button cp2 = (Button) findViewById(R.id.text_cp2h);
-            final Button cp3 = (Button) findViewById(R.id.text_cp3h);
-            final Button cp4 = (Button) findViewById(R.id.text_cp4h);
+            final Button cp1 = findViewById(R.id.text_cp1h);
+            final Button cp2 = findViewById(R.id.text_cp2h);
+            final Button cp3 = findViewById(R.id.text_cp3h);
+            final Button cp4 = findViewById(R.id.text_cp4h);
             cp1.setVisibility(View.GONE);
             cp2.setVisibility(View.GONE);
             cp3.setVisibility(View.GONE);

@@ -50,12 +50,12 @@ public class symptomsh extends AppCompatActivity {
             // "com.example.mySAGE" and "comic", dogs use "com.example" and "cm", and exotic uses
             // "com.rstapp.MESSAGE" and "cm". getStringExtra returns null for an absent key.
             String syms = intent1.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             // A null from a missing extra is passed straight to setText, so the field shows no
             // text.
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("com1");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             // The loop bound below is typed by hand and must equal this array's length, here and
@@ -83,10 +83,10 @@ public class symptomsh extends AppCompatActivity {
         else if(livestockhindi.l==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("com1");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             // Four entries here, so the loop below runs to 4. Array order is display order.
@@ -103,10 +103,10 @@ public class symptomsh extends AppCompatActivity {
         else if(livestockhindi.m==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("com1");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int images[] = {R.drawable.haeh5,R.drawable.haeh6,R.drawable.haeh7,R.drawable.haeh8};
@@ -122,10 +122,10 @@ public class symptomsh extends AppCompatActivity {
         else if(livestockhindi.n==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("com1");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int images[] = {R.drawable.bruceh1,R.drawable.bruceh2};
@@ -141,10 +141,10 @@ public class symptomsh extends AppCompatActivity {
         else if(livestockhindi.o==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("com1");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int images[] = {R.drawable.blackh1,R.drawable.blackh4};
@@ -160,10 +160,10 @@ public class symptomsh extends AppCompatActivity {
         else if(livestockhindi.p==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("com1");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int images[] = {R.drawable.mastih4,R.drawable.mastih2,R.drawable.mastih6,R.drawable.mastih9};
@@ -179,10 +179,10 @@ public class symptomsh extends AppCompatActivity {
         else if(livestockhindi.q==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("com1");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int images[] = {R.drawable.liverh4,R.drawable.liverh2};
@@ -198,10 +198,10 @@ public class symptomsh extends AppCompatActivity {
         else if(livestockhindi.s==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("com1");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int images[] = {R.drawable.immh5,R.drawable.immh3};
@@ -217,10 +217,10 @@ public class symptomsh extends AppCompatActivity {
         else if(livestockhindi.t==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("com1");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int images[] = {R.drawable.babeh3,R.drawable.babeh4};
@@ -236,10 +236,10 @@ public class symptomsh extends AppCompatActivity {
         else if(livestockhindi.u==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("com1");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int images[] = {R.drawable.trypah3};
@@ -255,10 +255,10 @@ public class symptomsh extends AppCompatActivity {
         else if(livestockhindi.w==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("com1");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int images[] = {R.drawable.anaph2};
@@ -274,10 +274,10 @@ public class symptomsh extends AppCompatActivity {
         else if(livestockhindi.x==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("com1");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int images[] = {R.drawable.parah1,R.drawable.parah2};
@@ -293,10 +293,10 @@ public class symptomsh extends AppCompatActivity {
         else if(livestockhindi.y==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("com1");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int images[] = {R.drawable.pprh1,R.drawable.pprh2};
@@ -312,10 +312,10 @@ public class symptomsh extends AppCompatActivity {
         else if(livestockhindi.z==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("com1");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int images[] = {R.drawable.shgh3,R.drawable.shgh4};
@@ -331,10 +331,10 @@ public class symptomsh extends AppCompatActivity {
         else if(livestockhindi.a==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("com1");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int images[] = {R.drawable.blueh1};
@@ -350,10 +350,10 @@ public class symptomsh extends AppCompatActivity {
         else if(livestockhindi.b==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("com1");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int images[] = {R.drawable.enteroh4,R.drawable.enteroh5};
@@ -370,10 +370,10 @@ public class symptomsh extends AppCompatActivity {
         else if(livestockhindi.c==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("com1");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int images[] = {R.drawable.ccpph3,R.drawable.ccpph4};
@@ -389,10 +389,10 @@ public class symptomsh extends AppCompatActivity {
         else if(livestockhindi.d==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("com1");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int images[] = {R.drawable.swineh1,R.drawable.swineh4};
@@ -408,10 +408,10 @@ public class symptomsh extends AppCompatActivity {
         else if(livestockhindi.e==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("com1");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int images[] = {R.drawable.glandh2};
@@ -430,10 +430,10 @@ public class symptomsh extends AppCompatActivity {
             // Poultry branches use their own keys, not the livestock ones. See the key rule at the
             // first branch.
             String syms = intent1.getStringExtra("com.example.mySAGE");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("comic");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int images[] = {R.drawable.ranih3};
@@ -449,10 +449,10 @@ public class symptomsh extends AppCompatActivity {
         else if(poultryhindi.pol2==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.mySAGE");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("comic");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int images[] = {R.drawable.ibdh1};
@@ -468,15 +468,15 @@ public class symptomsh extends AppCompatActivity {
         else if(poultryhindi.pol3==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.mySAGE");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("comic");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             // This branch has no pictures, so the card holding the flipper is hidden. GONE, unlike
             // INVISIBLE, also removes the card's space from the layout. The flipper stays empty.
-            CardView cd=(CardView)findViewById(R.id.flippercardsympth);
+            CardView cd=findViewById(R.id.flippercardsympth);
             cd.setVisibility(View.GONE);
 
 
@@ -485,10 +485,10 @@ public class symptomsh extends AppCompatActivity {
         else if(poultryhindi.pol4==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.mySAGE");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("comic");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
             int images[] = {R.drawable.fpoxh2};
             for (int i = 0; i < 1; i++) {
@@ -503,13 +503,13 @@ public class symptomsh extends AppCompatActivity {
         else if(poultryhindi.pol5==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.mySAGE");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("comic");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
             // No pictures for this branch either, so the flipper card is removed from the layout.
-            CardView cd=(CardView)findViewById(R.id.flippercardsympth);
+            CardView cd=findViewById(R.id.flippercardsympth);
             cd.setVisibility(View.GONE);
 
 
@@ -518,13 +518,13 @@ public class symptomsh extends AppCompatActivity {
         else if(poultryhindi.pol6==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.mySAGE");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("comic");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
             // No pictures for this branch either, so the flipper card is removed from the layout.
-            CardView cd=(CardView)findViewById(R.id.flippercardsympth);
+            CardView cd=findViewById(R.id.flippercardsympth);
             cd.setVisibility(View.GONE);
 
 
@@ -532,10 +532,10 @@ public class symptomsh extends AppCompatActivity {
         else if(poultryhindi.pol7==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.mySAGE");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("comic");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int images[] = {R.drawable.crd3};
@@ -551,23 +551,23 @@ public class symptomsh extends AppCompatActivity {
         else if(poultryhindi.pol8==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.mySAGE");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("comic");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
             // No pictures for this branch either, so the flipper card is removed from the layout.
-            CardView cd=(CardView)findViewById(R.id.flippercardsympth);
+            CardView cd=findViewById(R.id.flippercardsympth);
             cd.setVisibility(View.GONE);
 
         }
         else if(poultryhindi.pol9==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.mySAGE");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("comic");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
             int images[] = {R.drawable.coryzah1};
             for (int i = 0; i < 1; i++) {
@@ -583,14 +583,14 @@ public class symptomsh extends AppCompatActivity {
         else if(poultryhindi.pol10==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.mySAGE");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("comic");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             // No pictures for this branch either, so the flipper card is removed from the layout.
-            CardView cd=(CardView)findViewById(R.id.flippercardsympth);
+            CardView cd=findViewById(R.id.flippercardsympth);
             cd.setVisibility(View.GONE);
 
 
@@ -598,10 +598,10 @@ public class symptomsh extends AppCompatActivity {
         else if(poultryhindi.pol11==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example.mySAGE");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("comic");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
             int images[] = {R.drawable.ftyph1};
             for (int i = 0; i < 1; i++) {
@@ -619,10 +619,10 @@ public class symptomsh extends AppCompatActivity {
             // The dog branches read "com.example" and "cm". The sender must use exactly these
             // keys.
             String syms = intent1.getStringExtra("com.example");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("cm");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             // These locals only hold the drawable ids. The array order below sets the display
@@ -642,10 +642,10 @@ public class symptomsh extends AppCompatActivity {
         else if(dogshindi.can2==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.example");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("cm");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
 
             int i1 = R.drawable.rabh2;
@@ -665,10 +665,10 @@ public class symptomsh extends AppCompatActivity {
             // Exotic branches share the "cm" key with the dog branches, but their symptom text
             // comes from "com.rstapp.MESSAGE".
             String syms = intent1.getStringExtra("com.rstapp.MESSAGE");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("cm");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
             int images[] = {R.drawable.borderh2};
             for (int i = 0; i < 1; i++) {
@@ -683,10 +683,10 @@ public class symptomsh extends AppCompatActivity {
         else if(exotichindi.ex2==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.rstapp.MESSAGE");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("cm");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
             int images[] = {R.drawable.bvdh2};
             for (int i = 0; i < 1; i++) {
@@ -702,10 +702,10 @@ public class symptomsh extends AppCompatActivity {
 
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.rstapp.MESSAGE");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("cm");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
             int images[] = {R.drawable.hpaih2};
             for (int i = 0; i < 1; i++) {
@@ -720,10 +720,10 @@ public class symptomsh extends AppCompatActivity {
         else if(exotichindi.ex4==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.rstapp.MESSAGE");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("cm");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
             int images[] = {R.drawable.prrsh3};
             for (int i = 0; i < 1; i++) {
@@ -738,10 +738,10 @@ public class symptomsh extends AppCompatActivity {
         else if(exotichindi.ex5==1) {
             Intent intent1 = getIntent();
             String syms = intent1.getStringExtra("com.rstapp.MESSAGE");
-            TextView issue2 = (TextView) findViewById(R.id.sympt_edith);
+            TextView issue2 = findViewById(R.id.sympt_edith);
             issue2.setText(syms);
             String disnamelot = intent1.getStringExtra("cm");
-            TextView tt1 = (TextView) findViewById(R.id.textdisnamelsympth);
+            TextView tt1 = findViewById(R.id.textdisnamelsympth);
             tt1.setText(disnamelot);
             int images[] = {R.drawable.malih1};
             for (int i = 0; i < 1; i++) {

@@ -27,12 +27,12 @@ public class treatment extends AppCompatActivity {
             // Each group uses its own extra keys. If the sender uses a different key,
             // getStringExtra returns null and the view stays blank.
             String textin=intent.getStringExtra("com.example.mySAGE");
-            TextView treatedt=(TextView)findViewById(R.id.treat_edit);
+            TextView treatedt=findViewById(R.id.treat_edit);
             treatedt.setText(textin);
 
 
             String textdisname=intent.getStringExtra("comic");
-            TextView disnamedt=(TextView)findViewById(R.id.textdisnameltreat);
+            TextView disnamedt=findViewById(R.id.textdisnameltreat);
             disnamedt.setText(textdisname);
         }
 
@@ -40,23 +40,23 @@ public class treatment extends AppCompatActivity {
         {
             Intent intent= getIntent();
             String textin=intent.getStringExtra("com.example");
-            TextView treatedt=(TextView)findViewById(R.id.treat_edit);
+            TextView treatedt=findViewById(R.id.treat_edit);
             treatedt.setText(textin);
 
             // The same "cm" key is also read by the last branch.
             String textdisname=intent.getStringExtra("cm");
-            TextView disnamedt=(TextView)findViewById(R.id.textdisnameltreat);
+            TextView disnamedt=findViewById(R.id.textdisnameltreat);
             disnamedt.setText(textdisname);
         }
             else if(livestock.k==1||livestock.l==1||livestock.m==1||livestock.n==1||livestock.o==1||livestock.p==1||livestock.q==1||livestock.s==1||livestock.t==1||livestock.u==1||livestock.w==1||livestock.x==1||livestock.y==1||livestock.z==1||livestock.a==1||livestock.b==1||livestock.c==1||livestock.d==1||livestock.e==1)
         {
             Intent intent= getIntent();
             String textin=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView treatedt=(TextView)findViewById(R.id.treat_edit);
+            TextView treatedt=findViewById(R.id.treat_edit);
             treatedt.setText(textin);
 
             String textdisname=intent.getStringExtra("com1");
-            TextView disnamedt=(TextView)findViewById(R.id.textdisnameltreat);
+            TextView disnamedt=findViewById(R.id.textdisnameltreat);
             disnamedt.setText(textdisname);
         }
 
@@ -65,11 +65,11 @@ public class treatment extends AppCompatActivity {
             // If no flag in any group is 1, neither view is set and the layout's own text stays.
             Intent intent= getIntent();
             String textin=intent.getStringExtra("com.rstapp.MESSAGE");
-            TextView treatedt=(TextView)findViewById(R.id.treat_edit);
+            TextView treatedt=findViewById(R.id.treat_edit);
             treatedt.setText(textin);
 
             String textdisname=intent.getStringExtra("cm");
-            TextView disnamedt=(TextView)findViewById(R.id.textdisnameltreat);
+            TextView disnamedt=findViewById(R.id.textdisnameltreat);
             disnamedt.setText(textdisname);
         }
 

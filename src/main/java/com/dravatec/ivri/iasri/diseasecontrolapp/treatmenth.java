@@ -27,12 +27,12 @@ public class treatmenth extends AppCompatActivity {
             // The extra keys match those in treatment, so a sender can use the same names for
             // either screen.
             String textin=intent.getStringExtra("com.example.mySAGE");
-            TextView treatedt=(TextView)findViewById(R.id.treat_edith);
+            TextView treatedt=findViewById(R.id.treat_edith);
             treatedt.setText(textin);
 
 
             String textdisname=intent.getStringExtra("comic");
-            TextView disnamedt=(TextView)findViewById(R.id.textdisnameltreath);
+            TextView disnamedt=findViewById(R.id.textdisnameltreath);
             disnamedt.setText(textdisname);
         }
 
@@ -40,22 +40,22 @@ public class treatmenth extends AppCompatActivity {
         {
             Intent intent= getIntent();
             String textin=intent.getStringExtra("com.example");
-            TextView treatedt=(TextView)findViewById(R.id.treat_edith);
+            TextView treatedt=findViewById(R.id.treat_edith);
             treatedt.setText(textin);
 
             String textdisname=intent.getStringExtra("cm");
-            TextView disnamedt=(TextView)findViewById(R.id.textdisnameltreath);
+            TextView disnamedt=findViewById(R.id.textdisnameltreath);
             disnamedt.setText(textdisname);
         }
             else if(livestockhindi.k==1||livestockhindi.l==1||livestockhindi.m==1||livestockhindi.n==1||livestockhindi.o==1||livestockhindi.p==1||livestockhindi.q==1||livestockhindi.s==1||livestockhindi.t==1||livestockhindi.u==1||livestockhindi.w==1||livestockhindi.x==1||livestockhindi.y==1||livestockhindi.z==1||livestockhindi.a==1||livestockhindi.b==1||livestockhindi.c==1||livestockhindi.d==1||livestockhindi.e==1)
         {
             Intent intent= getIntent();
             String textin=intent.getStringExtra("com.example.myfirstapp.MESSAGE1");
-            TextView treatedt=(TextView)findViewById(R.id.treat_edith);
+            TextView treatedt=findViewById(R.id.treat_edith);
             treatedt.setText(textin);
 
             String textdisname=intent.getStringExtra("com1");
-            TextView disnamedt=(TextView)findViewById(R.id.textdisnameltreath);
+            TextView disnamedt=findViewById(R.id.textdisnameltreath);
             disnamedt.setText(textdisname);
         }
 
@@ -64,11 +64,11 @@ public class treatmenth extends AppCompatActivity {
             // When none of the flags is 1, both views keep their layout text.
             Intent intent= getIntent();
             String textin=intent.getStringExtra("com.rstapp.MESSAGE");
-            TextView treatedt=(TextView)findViewById(R.id.treat_edith);
+            TextView treatedt=findViewById(R.id.treat_edith);
             treatedt.setText(textin);
 
             String textdisname=intent.getStringExtra("cm");
-            TextView disnamedt=(TextView)findViewById(R.id.textdisnameltreath);
+            TextView disnamedt=findViewById(R.id.textdisnameltreath);
             disnamedt.setText(textdisname);
         }
     }
