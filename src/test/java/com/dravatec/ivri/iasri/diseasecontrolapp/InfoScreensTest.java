@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Guidelines, organisations, contact, laboratories and the information screens (J11-J20). */
+/** Guidelines, organisations, contact, laboratories and the information screens. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Government schemes (J10). */
+/** Government schemes. */
 @RunWith(RobolectricTestRunner.class)
 public class SchemesTest {
 

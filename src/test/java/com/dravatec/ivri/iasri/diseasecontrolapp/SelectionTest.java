@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 
-/** The one-choice-at-a-time rule (J9) that the section screens rest on. */
+/** The one-choice-at-a-time rule that the section screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionTest {
 
