@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +49,7 @@ public class InfoScreensTest {
                 }
             }
             for (int link : links[l]) {
-                assertTappableLink((TextView) screens[l].findViewById(link));
+                assertTappableLink(screens[l].findViewById(link));
             }
         }
     }
@@ -61,7 +60,7 @@ public class InfoScreensTest {
         int[] links = {R.id.link_org1, R.id.link_org2, R.id.link_org3, R.id.link_org4,
                 R.id.link_org5, R.id.link_org6, R.id.link_org7, R.id.link_org8};
         for (int link : links) {
-            assertTappableLink((TextView) english.findViewById(link));
+            assertTappableLink(english.findViewById(link));
         }
 
         Activity hindi = follow(hindiMenu(), R.id.but_linkhindi);

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +25,7 @@ public class SchemesTest {
         assertEquals(detail.getString(title), text(detail, titleView));
         assertEquals(detail.getString(about), text(detail, aboutView));
         assertEquals(detail.getString(link), text(detail, linkView));
-        assertTappableLink((TextView) detail.findViewById(linkView));
+        assertTappableLink(detail.findViewById(linkView));
     }
 
     @Test
